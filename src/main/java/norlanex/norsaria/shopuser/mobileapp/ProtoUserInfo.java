@@ -1,0 +1,209 @@
+package norlanex.norsaria.shopuser.mobileapp;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class ProtoUserInfo extends GeneratedMessageLite<ProtoUserInfo, Builder> implements ProtoUserInfoOrBuilder {
+    public static final int USER_FIELD_NUMBER = 1;
+    private static final ProtoUserInfo defaultInstance = new ProtoUserInfo();
+    private static volatile Parser<ProtoUserInfo> parserCache;
+    private UserInfo user;
+
+    static {
+        GeneratedMessageLite.N(ProtoUserInfo.class, defaultInstance);
+    }
+
+    private ProtoUserInfo() {
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<ProtoUserInfo, Builder> implements ProtoUserInfoOrBuilder {
+        private Builder() {
+            super(ProtoUserInfo.defaultInstanceForBuilder());
+        }
+
+        @Override // norlanex.norsaria.shopuser.mobileapp.ProtoUserInfoOrBuilder
+        public boolean hasUser() {
+            return ((ProtoUserInfo) this.b).hasUser();
+        }
+
+        @Override // norlanex.norsaria.shopuser.mobileapp.ProtoUserInfoOrBuilder
+        public UserInfo getUser() {
+            return ((ProtoUserInfo) this.b).getUser();
+        }
+
+        public Builder setUser(UserInfo value) {
+            f();
+            ProtoUserInfo.setUserOf((ProtoUserInfo) this.b, value);
+            return this;
+        }
+
+        public Builder setUser(UserInfo.Builder builderForValue) {
+            f();
+            ProtoUserInfo.setUserOf((ProtoUserInfo) this.b, builderForValue.build());
+            return this;
+        }
+
+        public Builder mergeUser(UserInfo value) {
+            f();
+            ProtoUserInfo.mergeUserOf((ProtoUserInfo) this.b, value);
+            return this;
+        }
+
+        public Builder clearUser() {
+            f();
+            ProtoUserInfo.clearUserOf((ProtoUserInfo) this.b);
+            return this;
+        }
+    }
+
+    static void setUserOf(ProtoUserInfo message, UserInfo value) {
+        message.setUserField(value);
+    }
+
+    static void mergeUserOf(ProtoUserInfo message, UserInfo value) {
+        message.mergeUserField(value);
+    }
+
+    static void clearUserOf(ProtoUserInfo message) {
+        message.clearUserField();
+    }
+
+    static ProtoUserInfo defaultInstanceForBuilder() {
+        return defaultInstance;
+    }
+
+    private void clearUserField() {
+        this.user = null;
+    }
+
+    private void mergeUserField(UserInfo value) {
+        value.getClass();
+        UserInfo userInfo = this.user;
+        if (userInfo == null || userInfo == UserInfo.getDefaultInstance()) {
+            this.user = value;
+        } else {
+            this.user = UserInfo.newBuilder(this.user).mergeFrom(value).buildPartial();
+        }
+    }
+
+    private void setUserField(UserInfo value) {
+        value.getClass();
+        this.user = value;
+    }
+
+    public static ProtoUserInfo getDefaultInstance() {
+        return defaultInstance;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) defaultInstance.l();
+    }
+
+    public static ProtoUserInfo parseDelimitedFrom(InputStream input) throws IOException {
+        return (ProtoUserInfo) GeneratedMessageLite.x(defaultInstance, input);
+    }
+
+    public static ProtoUserInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (ProtoUserInfo) GeneratedMessageLite.F(defaultInstance, data);
+    }
+
+    public static Parser<ProtoUserInfo> parser() {
+        return defaultInstance.getParserForType();
+    }
+
+    @Override // norlanex.norsaria.shopuser.mobileapp.ProtoUserInfoOrBuilder
+    public boolean hasUser() {
+        return this.user != null;
+    }
+
+    @Override // norlanex.norsaria.shopuser.mobileapp.ProtoUserInfoOrBuilder
+    public UserInfo getUser() {
+        UserInfo userInfo = this.user;
+        return userInfo == null ? UserInfo.getDefaultInstance() : userInfo;
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    protected final Object p(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ProtoUserInfo();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                Object[] objects = {"user_"};
+                return GeneratedMessageLite.w(defaultInstance, "", objects);
+            case GET_DEFAULT_INSTANCE:
+                return defaultInstance;
+            case GET_PARSER:
+                Parser<ProtoUserInfo> parser = parserCache;
+                if (parser == null) {
+                    synchronized (ProtoUserInfo.class) {
+                        parser = parserCache;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
+                            parserCache = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static Builder newBuilder(ProtoUserInfo prototype) {
+        return (Builder) defaultInstance.m(prototype);
+    }
+
+    public static ProtoUserInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (ProtoUserInfo) GeneratedMessageLite.y(defaultInstance, input, extensionRegistry);
+    }
+
+    public static ProtoUserInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ProtoUserInfo) GeneratedMessageLite.G(defaultInstance, data, extensionRegistry);
+    }
+
+    public static ProtoUserInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (ProtoUserInfo) GeneratedMessageLite.z(defaultInstance, data);
+    }
+
+    public static ProtoUserInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ProtoUserInfo) GeneratedMessageLite.A(defaultInstance, data, extensionRegistry);
+    }
+
+    public static ProtoUserInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (ProtoUserInfo) GeneratedMessageLite.H(defaultInstance, data);
+    }
+
+    public static ProtoUserInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ProtoUserInfo) GeneratedMessageLite.I(defaultInstance, data, extensionRegistry);
+    }
+
+    public static ProtoUserInfo parseFrom(InputStream input) throws IOException {
+        return (ProtoUserInfo) GeneratedMessageLite.D(defaultInstance, input);
+    }
+
+    public static ProtoUserInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (ProtoUserInfo) GeneratedMessageLite.E(defaultInstance, input, extensionRegistry);
+    }
+
+    public static ProtoUserInfo parseFrom(CodedInputStream input) throws IOException {
+        return (ProtoUserInfo) GeneratedMessageLite.B(defaultInstance, input);
+    }
+
+    public static ProtoUserInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (ProtoUserInfo) GeneratedMessageLite.C(defaultInstance, input, extensionRegistry);
+    }
+}

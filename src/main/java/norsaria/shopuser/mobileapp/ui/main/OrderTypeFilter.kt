@@ -1,0 +1,17 @@
+package norsaria.shopuser.mobileapp.ui.main
+
+import norsaria.shopuser.mobileapp.model.ReportListItem
+
+internal class OrderTypeFilter(
+    private val items: List<ReportListItem>,
+    private val applyFilter: Boolean
+) {
+    fun filter(): List<ReportListItem> {
+        // Only when applyFilter is false are items with order_type_cd 11 removed.
+        return if (!applyFilter) {
+            items.filter { it.order_type_cd != 11 }
+        } else {
+            items
+        }
+    }
+}

@@ -51,7 +51,7 @@ public class MapTileDownloader
 
         public void run()
         {
-            if(request == null || request.url == null)
+            if(request == null || request.filepath == null)
                 return;
             // File loads and URL downloads share one key set, keyed by path here and by URL there.
             // A request whose key is already in flight returns without notifying callbacks.

@@ -1,9 +1,10 @@
 package norsaria.shopuser.mobileapp
 
+import android.app.Application
 import com.kakao.vectormap.KakaoMapSdk
 import dagger.hilt.android.HiltAndroidApp
 
-@HiltAndroidApp
+@HiltAndroidApp(Application::class)
 class App : Hilt_App() {
     override fun onCreate() {
         // Hilt injects the application inside super.onCreate, so it stays before SDK setup.

@@ -11,14 +11,14 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ProtoShopConfig2 extends GeneratedMessageLite<ProtoShopConfig2, Builder> implements ProtoShopConfig2OrBuilder {
+public final class ProtoShopConfig2 extends GeneratedMessageLite<ProtoShopConfig2, ProtoShopConfig2.Builder> implements ProtoShopConfig2OrBuilder {
     public static final int CONFIG_FIELD_NUMBER = 1;
     private static final ProtoShopConfig2 defaultInstance = new ProtoShopConfig2();
     private static volatile Parser<ProtoShopConfig2> parserCache;
     private ShopConfig config;
 
     static {
-        GeneratedMessageLite.N(ProtoShopConfig2.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ProtoShopConfig2.class, defaultInstance);
     }
 
     private ProtoShopConfig2() {
@@ -31,35 +31,35 @@ public final class ProtoShopConfig2 extends GeneratedMessageLite<ProtoShopConfig
 
         @Override // norlanex.norsaria.shopuser.mobileapp.ProtoShopConfig2OrBuilder
         public boolean hasConfig() {
-            return ((ProtoShopConfig2) this.b).hasConfig();
+            return ((ProtoShopConfig2) this.instance).hasConfig();
         }
 
         @Override // norlanex.norsaria.shopuser.mobileapp.ProtoShopConfig2OrBuilder
         public ShopConfig getConfig() {
-            return ((ProtoShopConfig2) this.b).getConfig();
+            return ((ProtoShopConfig2) this.instance).getConfig();
         }
 
         public Builder setConfig(ShopConfig value) {
-            f();
-            ProtoShopConfig2.setConfigOf((ProtoShopConfig2) this.b, value);
+            copyOnWrite();
+            ProtoShopConfig2.setConfigOf((ProtoShopConfig2) this.instance, value);
             return this;
         }
 
         public Builder setConfig(ShopConfig.Builder builderForValue) {
-            f();
-            ProtoShopConfig2.setConfigOf((ProtoShopConfig2) this.b, builderForValue.build());
+            copyOnWrite();
+            ProtoShopConfig2.setConfigOf((ProtoShopConfig2) this.instance, builderForValue.build());
             return this;
         }
 
         public Builder mergeConfig(ShopConfig value) {
-            f();
-            ProtoShopConfig2.mergeConfigOf((ProtoShopConfig2) this.b, value);
+            copyOnWrite();
+            ProtoShopConfig2.mergeConfigOf((ProtoShopConfig2) this.instance, value);
             return this;
         }
 
         public Builder clearConfig() {
-            f();
-            ProtoShopConfig2.clearConfigOf((ProtoShopConfig2) this.b);
+            copyOnWrite();
+            ProtoShopConfig2.clearConfigOf((ProtoShopConfig2) this.instance);
             return this;
         }
     }
@@ -104,15 +104,15 @@ public final class ProtoShopConfig2 extends GeneratedMessageLite<ProtoShopConfig
     }
 
     public static Builder newBuilder() {
-        return (Builder) defaultInstance.l();
+        return (Builder) defaultInstance.createBuilder();
     }
 
     public static ProtoShopConfig2 parseDelimitedFrom(InputStream input) throws IOException {
-        return (ProtoShopConfig2) GeneratedMessageLite.x(defaultInstance, input);
+        return (ProtoShopConfig2) GeneratedMessageLite.parseDelimitedFrom(defaultInstance, input);
     }
 
     public static ProtoShopConfig2 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ProtoShopConfig2) GeneratedMessageLite.F(defaultInstance, data);
+        return (ProtoShopConfig2) GeneratedMessageLite.parseFrom(defaultInstance, data);
     }
 
     public static Parser<ProtoShopConfig2> parser() {
@@ -131,15 +131,15 @@ public final class ProtoShopConfig2 extends GeneratedMessageLite<ProtoShopConfig
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    protected final Object p(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new ProtoShopConfig2();
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                Object[] objects = {"config_"};
-                return GeneratedMessageLite.w(defaultInstance, "", objects);
+                Object[] objects = {"config"};
+                return GeneratedMessageLite.newMessageInfo(defaultInstance, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t", objects);
             case GET_DEFAULT_INSTANCE:
                 return defaultInstance;
             case GET_PARSER:
@@ -164,46 +164,46 @@ public final class ProtoShopConfig2 extends GeneratedMessageLite<ProtoShopConfig
     }
 
     public static Builder newBuilder(ProtoShopConfig2 prototype) {
-        return (Builder) defaultInstance.m(prototype);
+        return (Builder) defaultInstance.createBuilder(prototype);
     }
 
     public static ProtoShopConfig2 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ProtoShopConfig2) GeneratedMessageLite.y(defaultInstance, input, extensionRegistry);
+        return (ProtoShopConfig2) GeneratedMessageLite.parseDelimitedFrom(defaultInstance, input, extensionRegistry);
     }
 
     public static ProtoShopConfig2 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ProtoShopConfig2) GeneratedMessageLite.G(defaultInstance, data, extensionRegistry);
+        return (ProtoShopConfig2) GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
     }
 
     public static ProtoShopConfig2 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ProtoShopConfig2) GeneratedMessageLite.z(defaultInstance, data);
+        return (ProtoShopConfig2) GeneratedMessageLite.parseFrom(defaultInstance, data);
     }
 
     public static ProtoShopConfig2 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ProtoShopConfig2) GeneratedMessageLite.A(defaultInstance, data, extensionRegistry);
+        return (ProtoShopConfig2) GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
     }
 
     public static ProtoShopConfig2 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ProtoShopConfig2) GeneratedMessageLite.H(defaultInstance, data);
+        return (ProtoShopConfig2) GeneratedMessageLite.parseFrom(defaultInstance, data);
     }
 
     public static ProtoShopConfig2 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ProtoShopConfig2) GeneratedMessageLite.I(defaultInstance, data, extensionRegistry);
+        return (ProtoShopConfig2) GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
     }
 
     public static ProtoShopConfig2 parseFrom(InputStream input) throws IOException {
-        return (ProtoShopConfig2) GeneratedMessageLite.D(defaultInstance, input);
+        return (ProtoShopConfig2) GeneratedMessageLite.parseFrom(defaultInstance, input);
     }
 
     public static ProtoShopConfig2 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ProtoShopConfig2) GeneratedMessageLite.E(defaultInstance, input, extensionRegistry);
+        return (ProtoShopConfig2) GeneratedMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
     }
 
     public static ProtoShopConfig2 parseFrom(CodedInputStream input) throws IOException {
-        return (ProtoShopConfig2) GeneratedMessageLite.B(defaultInstance, input);
+        return (ProtoShopConfig2) GeneratedMessageLite.parseFrom(defaultInstance, input);
     }
 
     public static ProtoShopConfig2 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ProtoShopConfig2) GeneratedMessageLite.C(defaultInstance, input, extensionRegistry);
+        return (ProtoShopConfig2) GeneratedMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
     }
 }

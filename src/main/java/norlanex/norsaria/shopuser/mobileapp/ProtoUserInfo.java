@@ -11,14 +11,14 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ProtoUserInfo extends GeneratedMessageLite<ProtoUserInfo, Builder> implements ProtoUserInfoOrBuilder {
+public final class ProtoUserInfo extends GeneratedMessageLite<ProtoUserInfo, ProtoUserInfo.Builder> implements ProtoUserInfoOrBuilder {
     public static final int USER_FIELD_NUMBER = 1;
     private static final ProtoUserInfo defaultInstance = new ProtoUserInfo();
     private static volatile Parser<ProtoUserInfo> parserCache;
     private UserInfo user;
 
     static {
-        GeneratedMessageLite.N(ProtoUserInfo.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ProtoUserInfo.class, defaultInstance);
     }
 
     private ProtoUserInfo() {
@@ -31,35 +31,35 @@ public final class ProtoUserInfo extends GeneratedMessageLite<ProtoUserInfo, Bui
 
         @Override // norlanex.norsaria.shopuser.mobileapp.ProtoUserInfoOrBuilder
         public boolean hasUser() {
-            return ((ProtoUserInfo) this.b).hasUser();
+            return ((ProtoUserInfo) this.instance).hasUser();
         }
 
         @Override // norlanex.norsaria.shopuser.mobileapp.ProtoUserInfoOrBuilder
         public UserInfo getUser() {
-            return ((ProtoUserInfo) this.b).getUser();
+            return ((ProtoUserInfo) this.instance).getUser();
         }
 
         public Builder setUser(UserInfo value) {
-            f();
-            ProtoUserInfo.setUserOf((ProtoUserInfo) this.b, value);
+            copyOnWrite();
+            ProtoUserInfo.setUserOf((ProtoUserInfo) this.instance, value);
             return this;
         }
 
         public Builder setUser(UserInfo.Builder builderForValue) {
-            f();
-            ProtoUserInfo.setUserOf((ProtoUserInfo) this.b, builderForValue.build());
+            copyOnWrite();
+            ProtoUserInfo.setUserOf((ProtoUserInfo) this.instance, builderForValue.build());
             return this;
         }
 
         public Builder mergeUser(UserInfo value) {
-            f();
-            ProtoUserInfo.mergeUserOf((ProtoUserInfo) this.b, value);
+            copyOnWrite();
+            ProtoUserInfo.mergeUserOf((ProtoUserInfo) this.instance, value);
             return this;
         }
 
         public Builder clearUser() {
-            f();
-            ProtoUserInfo.clearUserOf((ProtoUserInfo) this.b);
+            copyOnWrite();
+            ProtoUserInfo.clearUserOf((ProtoUserInfo) this.instance);
             return this;
         }
     }
@@ -104,15 +104,15 @@ public final class ProtoUserInfo extends GeneratedMessageLite<ProtoUserInfo, Bui
     }
 
     public static Builder newBuilder() {
-        return (Builder) defaultInstance.l();
+        return (Builder) defaultInstance.createBuilder();
     }
 
     public static ProtoUserInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (ProtoUserInfo) GeneratedMessageLite.x(defaultInstance, input);
+        return (ProtoUserInfo) GeneratedMessageLite.parseDelimitedFrom(defaultInstance, input);
     }
 
     public static ProtoUserInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ProtoUserInfo) GeneratedMessageLite.F(defaultInstance, data);
+        return (ProtoUserInfo) GeneratedMessageLite.parseFrom(defaultInstance, data);
     }
 
     public static Parser<ProtoUserInfo> parser() {
@@ -131,15 +131,15 @@ public final class ProtoUserInfo extends GeneratedMessageLite<ProtoUserInfo, Bui
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    protected final Object p(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new ProtoUserInfo();
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                Object[] objects = {"user_"};
-                return GeneratedMessageLite.w(defaultInstance, "", objects);
+                Object[] objects = {"user"};
+                return GeneratedMessageLite.newMessageInfo(defaultInstance, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t", objects);
             case GET_DEFAULT_INSTANCE:
                 return defaultInstance;
             case GET_PARSER:
@@ -164,46 +164,46 @@ public final class ProtoUserInfo extends GeneratedMessageLite<ProtoUserInfo, Bui
     }
 
     public static Builder newBuilder(ProtoUserInfo prototype) {
-        return (Builder) defaultInstance.m(prototype);
+        return (Builder) defaultInstance.createBuilder(prototype);
     }
 
     public static ProtoUserInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ProtoUserInfo) GeneratedMessageLite.y(defaultInstance, input, extensionRegistry);
+        return (ProtoUserInfo) GeneratedMessageLite.parseDelimitedFrom(defaultInstance, input, extensionRegistry);
     }
 
     public static ProtoUserInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ProtoUserInfo) GeneratedMessageLite.G(defaultInstance, data, extensionRegistry);
+        return (ProtoUserInfo) GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
     }
 
     public static ProtoUserInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ProtoUserInfo) GeneratedMessageLite.z(defaultInstance, data);
+        return (ProtoUserInfo) GeneratedMessageLite.parseFrom(defaultInstance, data);
     }
 
     public static ProtoUserInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ProtoUserInfo) GeneratedMessageLite.A(defaultInstance, data, extensionRegistry);
+        return (ProtoUserInfo) GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
     }
 
     public static ProtoUserInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ProtoUserInfo) GeneratedMessageLite.H(defaultInstance, data);
+        return (ProtoUserInfo) GeneratedMessageLite.parseFrom(defaultInstance, data);
     }
 
     public static ProtoUserInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ProtoUserInfo) GeneratedMessageLite.I(defaultInstance, data, extensionRegistry);
+        return (ProtoUserInfo) GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
     }
 
     public static ProtoUserInfo parseFrom(InputStream input) throws IOException {
-        return (ProtoUserInfo) GeneratedMessageLite.D(defaultInstance, input);
+        return (ProtoUserInfo) GeneratedMessageLite.parseFrom(defaultInstance, input);
     }
 
     public static ProtoUserInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ProtoUserInfo) GeneratedMessageLite.E(defaultInstance, input, extensionRegistry);
+        return (ProtoUserInfo) GeneratedMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
     }
 
     public static ProtoUserInfo parseFrom(CodedInputStream input) throws IOException {
-        return (ProtoUserInfo) GeneratedMessageLite.B(defaultInstance, input);
+        return (ProtoUserInfo) GeneratedMessageLite.parseFrom(defaultInstance, input);
     }
 
     public static ProtoUserInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ProtoUserInfo) GeneratedMessageLite.C(defaultInstance, input, extensionRegistry);
+        return (ProtoUserInfo) GeneratedMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
     }
 }

@@ -1,0 +1,7 @@
+package norsaria.shopuser.mobileapp.custom
+
+interface CustomDialogService {
+    fun onOkClickListener()
+    fun onCancelClickListener()
+    fun onCenterClickListener()
+}

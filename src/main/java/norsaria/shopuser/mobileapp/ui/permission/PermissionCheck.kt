@@ -1,0 +1,13 @@
+package norsaria.shopuser.mobileapp.ui.permission
+
+import androidx.activity.viewModels
+import dagger.hilt.android.AndroidEntryPoint
+import norsaria.shopuser.mobileapp.R
+import norsaria.shopuser.mobileapp.databinding.ActivitySplashBinding
+import norsaria.shopuser.mobileapp.ui.base.BaseBindingActivity
+import norsaria.shopuser.mobileapp.ui.splash.SplashViewModel
+
+@AndroidEntryPoint(BaseBindingActivity::class)
+class PermissionCheck : Hilt_PermissionCheck<ActivitySplashBinding>(R.layout.activity_splash) {
+    override val viewModel: SplashViewModel by viewModels()
+}

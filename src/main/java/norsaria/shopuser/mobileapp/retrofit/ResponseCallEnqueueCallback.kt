@@ -23,7 +23,7 @@ class ResponseCallEnqueueCallback(
         callback.onResponse(
             responseCall,
             Response.success(
-                ResultApi.ApiError(
+                ResultApi.ApiError<Any>(
                     (t.message ?: ""),
                     999
                 )
@@ -50,7 +50,7 @@ class ResponseCallEnqueueCallback(
                     } else {
                         // 실패
                         callback.onResponse(responseCall, Response.success(
-                            ResultApi.ApiError(
+                            ResultApi.ApiError<Any>(
                                 result.ret_msg,
                                 response.code()
                             )
@@ -70,7 +70,7 @@ class ResponseCallEnqueueCallback(
                         } else {
                             // 실패
                             callback.onResponse(responseCall, Response.success(
-                                ResultApi.ApiError(
+                                ResultApi.ApiError<Any>(
                                     result.ret_msg,
                                     response.code()
                                 )
@@ -92,12 +92,12 @@ class ResponseCallEnqueueCallback(
                 ))
             } else {
                 // body 가 비어 있음.
-                callback.onResponse(responseCall, Response.success(ResultApi.NullResult()))
+                callback.onResponse(responseCall, Response.success(ResultApi.NullResult<Any>()))
             }
 
         } else if ((response.code() >= 400) && (response.code() <= 409)) {
             callback.onResponse(responseCall, Response.success(
-                ResultApi.ApiError(
+                ResultApi.ApiError<Any>(
                     response.message(),
                     response.code()
                 )

@@ -52,7 +52,9 @@ public final class R {
         public static final int RecyclerView_reverseLayout = 9;
         public static final int RecyclerView_spanCount = 10;
         public static final int RecyclerView_stackFromEnd = 11;
-        public static final int[] RecyclerView = new int[0];
+        public static final int[] RecyclerView = new int[]{
+            0x010100c4, 0x010100eb, 0x010100f1, 0x7f010000, 0x7f010001, 0x7f010002,
+            0x7f010003, 0x7f010004, 0x7f010005, 0x7f010006, 0x7f010007, 0x7f010008};
 
         private styleable() {
         }

@@ -1,0 +1,67 @@
+package norsaria.shopuser.mobileapp
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import java.time.Duration
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * The start, not a test (surefire runs it only when named, see tools/run-app.sh): Robolectric
+ * creates App and launches the manifest's launcher activity, follows each screen the app opens
+ * for run.seconds seconds, and prints each screen shown with its visible texts.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AppRunner {
+    @Test
+    fun run() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+        val info = app.packageManager.queryIntentActivities(launcher, 0).first().activityInfo
+        var controller = start(launcher.setClassName(app, info.name))
+        val end = System.currentTimeMillis() + System.getProperty("run.seconds", "20").toLong() * 1000
+        var lastDialog: Any? = null
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(100)
+            val next = shadowOf(app).nextStartedActivity
+            if (next != null && next.component != null) {
+                controller = start(next)
+            }
+            val dialog = ShadowDialog.getLatestDialog()
+            if (dialog != null && dialog !== lastDialog && dialog.isShowing) {
+                lastDialog = dialog
+                println("  dialog: " + texts(dialog.window!!.decorView).joinToString(" | "))
+            }
+        }
+        println("shown at the end: " + controller.get().javaClass.name)
+        println("  texts: " + texts(controller.get().window.decorView).joinToString(" | "))
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun start(intent: Intent): ActivityController<Activity> {
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        val controller = Robolectric.buildActivity(type, intent).setup()
+        println("screen: " + type.name)
+        println("  texts: " + texts(controller.get().window.decorView).joinToString(" | "))
+        return controller
+    }
+
+    private fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}

@@ -156,6 +156,14 @@ object DatabaseModule
         }
     }
 
+    private val migration15To16: Migration = object : Migration(15, 16)
+    {
+        override fun migrate(database: SupportSQLiteDatabase)
+        {
+            database.execSQL("ALTER TABLE tbOrder ADD is_pick_up_time_confirm INTEGER NOT NULL DEFAULT 0")
+        }
+    }
+
 
     @Provides
     @Singleton
@@ -171,7 +179,8 @@ object DatabaseModule
                 migration7To8, migration8To9,
                 migration9To10, migration10To11,
                 migration11To12, migration12To13,
-                migration13To14, migration14To15
+                migration13To14, migration14To15,
+                migration15To16
             )
         return builder.build()
     }

@@ -106,7 +106,11 @@ data class Order(
     var timePassed: Int = 0,
 
     @Transient
-    var isSel: Int = 0
+    var isSel: Int = 0,
+
+    // Set for 15 s after the shop confirms a changed pick-up time (SoundOrderDialogCallback).
+    @ColumnInfo(defaultValue = "0")
+    var is_pick_up_time_confirm: Boolean = false
 ) {
     // Stores the given seconds into timePassed exactly as passed, with no conversion or clamping,
     // so zero or negative values are kept.

@@ -18,7 +18,7 @@ import norsaria.shopuser.mobileapp.room.dao.OrderDao
     entities = [
         Order::class, PaymentResult::class, Boilerplate::class
     ],
-    version = 15,
+    version = 16,
     exportSchema = false
 )
 

@@ -69,11 +69,11 @@ public final class OrderDao_Impl implements OrderDao {
     this.__insertionAdapterOfOrder = new EntityInsertionAdapter<Order>(__db) {
       @Override
       public String createQuery() {
-        // There are 68 columns and 68 placeholders. Column N here is filled by bind index N in the
+        // There are 69 columns and 69 placeholders. Column N here is filled by bind index N in the
         // method below, so adding, removing or reordering a column means changing both places
         // together. OR REPLACE deletes any row that conflicts on a unique key before inserting, so
         // the whole stored row is overwritten, including isBlinkEffect, timePassed and isSel.
-        return "INSERT OR REPLACE INTO `tbOrder` (`order_id`,`order_num`,`order_type_cd`,`order_biz_date`,`state_cd`,`state_flag`,`bind_order_id`,`shop_name`,`customer_name`,`shop_request_time`,`shop_request_memo`,`shop_cost`,`shop_cost_tax_amount`,`shop_cost_memo`,`shop_cost_in_additional_amount`,`shop_cost_in_additional_memo`,`shop_cost_company_take_amount`,`customer_cost`,`customer_cost_tax_free_object_amount`,`original_customer_pay_type_cd`,`customer_pay_type_cd`,`customer_pay_remain_amount`,`customer_pay_step`,`customer_pay_step_memo`,`dpt_locate_crypt_x`,`dpt_locate_crypt_y`,`dpt_person_tel_num`,`dpt_locate_pre`,`arv_locate_wellknown_text`,`arv_locate_name`,`arv_locate_address`,`arv_locate_alternative_address`,`arv_locate_crypt_x`,`arv_locate_crypt_y`,`arv_locate_memo`,`arv_person_tel_num`,`date_1_ticks_sec`,`date_2_ticks_sec`,`date_4_ticks_sec`,`date_5_ticks_sec`,`date_6_ticks_sec`,`order_distance`,`locate_ratio_distance`,`extra_flag`,`extern_code`,`extern_data_string`,`driver_order_flag`,`req_time`,`baecha_time`,`pickup_time`,`done_time`,`van_setup_flag`,`driver_id`,`driver_num`,`driver_tel`,`driver_name`,`locate_route_count`,`shop_cost_fast_amount`,`shop_cost_fast_time`,`shop_cost_fast_flag`,`pick_up_plan_time_tick`,`shop_product_memo`,`customer_pay_point_amount`,`customer_pay_cash_amount`,`customer_pay_card_amount`,`isBlinkEffect`,`timePassed`,`isSel`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `tbOrder` (`order_id`,`order_num`,`order_type_cd`,`order_biz_date`,`state_cd`,`state_flag`,`bind_order_id`,`shop_name`,`customer_name`,`shop_request_time`,`shop_request_memo`,`shop_cost`,`shop_cost_tax_amount`,`shop_cost_memo`,`shop_cost_in_additional_amount`,`shop_cost_in_additional_memo`,`shop_cost_company_take_amount`,`customer_cost`,`customer_cost_tax_free_object_amount`,`original_customer_pay_type_cd`,`customer_pay_type_cd`,`customer_pay_remain_amount`,`customer_pay_step`,`customer_pay_step_memo`,`dpt_locate_crypt_x`,`dpt_locate_crypt_y`,`dpt_person_tel_num`,`dpt_locate_pre`,`arv_locate_wellknown_text`,`arv_locate_name`,`arv_locate_address`,`arv_locate_alternative_address`,`arv_locate_crypt_x`,`arv_locate_crypt_y`,`arv_locate_memo`,`arv_person_tel_num`,`date_1_ticks_sec`,`date_2_ticks_sec`,`date_4_ticks_sec`,`date_5_ticks_sec`,`date_6_ticks_sec`,`order_distance`,`locate_ratio_distance`,`extra_flag`,`extern_code`,`extern_data_string`,`driver_order_flag`,`req_time`,`baecha_time`,`pickup_time`,`done_time`,`van_setup_flag`,`driver_id`,`driver_num`,`driver_tel`,`driver_name`,`locate_route_count`,`shop_cost_fast_amount`,`shop_cost_fast_time`,`shop_cost_fast_flag`,`pick_up_plan_time_tick`,`shop_product_memo`,`customer_pay_point_amount`,`customer_pay_cash_amount`,`customer_pay_card_amount`,`isBlinkEffect`,`timePassed`,`isSel`,`is_pick_up_time_confirm`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -258,6 +258,9 @@ public final class OrderDao_Impl implements OrderDao {
         stmt.bindLong(67, value.getTimePassed());
         // isSel is an int, not a boolean, so whatever number the entity holds is stored unchanged.
         stmt.bindLong(68, value.isSel());
+        final int _tmp_1;
+        _tmp_1 = value.is_pick_up_time_confirm() ? 1 : 0;
+        stmt.bindLong(69, _tmp_1);
       }
     };
     this.__updateAdapterOfOrder = new EntityDeletionOrUpdateAdapter<Order>(__db) {
@@ -266,12 +269,12 @@ public final class OrderDao_Impl implements OrderDao {
         // Every column, including order_id, is overwritten with the entity's values. The row is
         // chosen by WHERE order_id, so an entity whose order_id matches no row changes nothing. OR
         // ABORT makes a constraint failure abort this statement instead of replacing other rows.
-        return "UPDATE OR ABORT `tbOrder` SET `order_id` = ?,`order_num` = ?,`order_type_cd` = ?,`order_biz_date` = ?,`state_cd` = ?,`state_flag` = ?,`bind_order_id` = ?,`shop_name` = ?,`customer_name` = ?,`shop_request_time` = ?,`shop_request_memo` = ?,`shop_cost` = ?,`shop_cost_tax_amount` = ?,`shop_cost_memo` = ?,`shop_cost_in_additional_amount` = ?,`shop_cost_in_additional_memo` = ?,`shop_cost_company_take_amount` = ?,`customer_cost` = ?,`customer_cost_tax_free_object_amount` = ?,`original_customer_pay_type_cd` = ?,`customer_pay_type_cd` = ?,`customer_pay_remain_amount` = ?,`customer_pay_step` = ?,`customer_pay_step_memo` = ?,`dpt_locate_crypt_x` = ?,`dpt_locate_crypt_y` = ?,`dpt_person_tel_num` = ?,`dpt_locate_pre` = ?,`arv_locate_wellknown_text` = ?,`arv_locate_name` = ?,`arv_locate_address` = ?,`arv_locate_alternative_address` = ?,`arv_locate_crypt_x` = ?,`arv_locate_crypt_y` = ?,`arv_locate_memo` = ?,`arv_person_tel_num` = ?,`date_1_ticks_sec` = ?,`date_2_ticks_sec` = ?,`date_4_ticks_sec` = ?,`date_5_ticks_sec` = ?,`date_6_ticks_sec` = ?,`order_distance` = ?,`locate_ratio_distance` = ?,`extra_flag` = ?,`extern_code` = ?,`extern_data_string` = ?,`driver_order_flag` = ?,`req_time` = ?,`baecha_time` = ?,`pickup_time` = ?,`done_time` = ?,`van_setup_flag` = ?,`driver_id` = ?,`driver_num` = ?,`driver_tel` = ?,`driver_name` = ?,`locate_route_count` = ?,`shop_cost_fast_amount` = ?,`shop_cost_fast_time` = ?,`shop_cost_fast_flag` = ?,`pick_up_plan_time_tick` = ?,`shop_product_memo` = ?,`customer_pay_point_amount` = ?,`customer_pay_cash_amount` = ?,`customer_pay_card_amount` = ?,`isBlinkEffect` = ?,`timePassed` = ?,`isSel` = ? WHERE `order_id` = ?";
+        return "UPDATE OR ABORT `tbOrder` SET `order_id` = ?,`order_num` = ?,`order_type_cd` = ?,`order_biz_date` = ?,`state_cd` = ?,`state_flag` = ?,`bind_order_id` = ?,`shop_name` = ?,`customer_name` = ?,`shop_request_time` = ?,`shop_request_memo` = ?,`shop_cost` = ?,`shop_cost_tax_amount` = ?,`shop_cost_memo` = ?,`shop_cost_in_additional_amount` = ?,`shop_cost_in_additional_memo` = ?,`shop_cost_company_take_amount` = ?,`customer_cost` = ?,`customer_cost_tax_free_object_amount` = ?,`original_customer_pay_type_cd` = ?,`customer_pay_type_cd` = ?,`customer_pay_remain_amount` = ?,`customer_pay_step` = ?,`customer_pay_step_memo` = ?,`dpt_locate_crypt_x` = ?,`dpt_locate_crypt_y` = ?,`dpt_person_tel_num` = ?,`dpt_locate_pre` = ?,`arv_locate_wellknown_text` = ?,`arv_locate_name` = ?,`arv_locate_address` = ?,`arv_locate_alternative_address` = ?,`arv_locate_crypt_x` = ?,`arv_locate_crypt_y` = ?,`arv_locate_memo` = ?,`arv_person_tel_num` = ?,`date_1_ticks_sec` = ?,`date_2_ticks_sec` = ?,`date_4_ticks_sec` = ?,`date_5_ticks_sec` = ?,`date_6_ticks_sec` = ?,`order_distance` = ?,`locate_ratio_distance` = ?,`extra_flag` = ?,`extern_code` = ?,`extern_data_string` = ?,`driver_order_flag` = ?,`req_time` = ?,`baecha_time` = ?,`pickup_time` = ?,`done_time` = ?,`van_setup_flag` = ?,`driver_id` = ?,`driver_num` = ?,`driver_tel` = ?,`driver_name` = ?,`locate_route_count` = ?,`shop_cost_fast_amount` = ?,`shop_cost_fast_time` = ?,`shop_cost_fast_flag` = ?,`pick_up_plan_time_tick` = ?,`shop_product_memo` = ?,`customer_pay_point_amount` = ?,`customer_pay_cash_amount` = ?,`customer_pay_card_amount` = ?,`isBlinkEffect` = ?,`timePassed` = ?,`isSel` = ?,`is_pick_up_time_confirm` = ? WHERE `order_id` = ?";
       }
 
       @Override
       public void bind(SupportSQLiteStatement stmt, Order value) {
-        // Indices 1 to 68 mirror the SET list and match the insert adapter's order. Index 69, at
+        // Indices 1 to 69 mirror the SET list and match the insert adapter's order. Index 70, at
         // the end, fills the WHERE clause.
         stmt.bindLong(1, value.getOrder_id());
         if (value.getOrder_num() == null) {
@@ -443,9 +446,12 @@ public final class OrderDao_Impl implements OrderDao {
         stmt.bindLong(66, _tmp);
         stmt.bindLong(67, value.getTimePassed());
         stmt.bindLong(68, value.isSel());
+        final int _tmp_1;
+        _tmp_1 = value.is_pick_up_time_confirm() ? 1 : 0;
+        stmt.bindLong(69, _tmp_1);
         // The WHERE key comes from the same getter as index 1, so the row keeps its order_id and
         // is found by the value the entity currently holds.
-        stmt.bindLong(69, value.getOrder_id());
+        stmt.bindLong(70, value.getOrder_id());
       }
     };
     this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
@@ -718,7 +724,7 @@ public final class OrderDao_Impl implements OrderDao {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Each column is looked up by name once per run, not once per row. A missing column
-          // throws, so SELECT * must keep returning all 68 names.
+          // throws, so SELECT * must keep returning all 69 names.
           final int _cursorIndexOfOrderId = CursorUtil.getColumnIndexOrThrow(_cursor, "order_id");
           final int _cursorIndexOfOrderNum = CursorUtil.getColumnIndexOrThrow(_cursor, "order_num");
           final int _cursorIndexOfOrderTypeCd = CursorUtil.getColumnIndexOrThrow(_cursor, "order_type_cd");
@@ -787,6 +793,7 @@ public final class OrderDao_Impl implements OrderDao {
           final int _cursorIndexOfIsBlinkEffect = CursorUtil.getColumnIndexOrThrow(_cursor, "isBlinkEffect");
           final int _cursorIndexOfTimePassed = CursorUtil.getColumnIndexOrThrow(_cursor, "timePassed");
           final int _cursorIndexOfIsSel = CursorUtil.getColumnIndexOrThrow(_cursor, "isSel");
+          final int _cursorIndexOfIsPickUpTimeConfirm = CursorUtil.getColumnIndexOrThrow(_cursor, "is_pick_up_time_confirm");
           final Order _result;
           // Only the first row is read. When order_id selects no row, the result is null and the
           // Flow emits null.
@@ -1036,9 +1043,13 @@ public final class OrderDao_Impl implements OrderDao {
             _tmpTimePassed = _cursor.getInt(_cursorIndexOfTimePassed);
             final int _tmpIsSel;
             _tmpIsSel = _cursor.getInt(_cursorIndexOfIsSel);
+            final boolean _tmpIs_pick_up_time_confirm;
+            final int _tmp_1;
+            _tmp_1 = _cursor.getInt(_cursorIndexOfIsPickUpTimeConfirm);
+            _tmpIs_pick_up_time_confirm = _tmp_1 != 0;
             // Arguments are passed by position. If the Order constructor gains, loses or reorders
             // a parameter, this call has to change with it.
-            _result = new Order(_tmpOrder_id,_tmpOrder_num,_tmpOrder_type_cd,_tmpOrder_biz_date,_tmpState_cd,_tmpState_flag,_tmpBind_order_id,_tmpShop_name,_tmpCustomer_name,_tmpShop_request_time,_tmpShop_request_memo,_tmpShop_cost,_tmpShop_cost_tax_amount,_tmpShop_cost_memo,_tmpShop_cost_in_additional_amount,_tmpShop_cost_in_additional_memo,_tmpShop_cost_company_take_amount,_tmpCustomer_cost,_tmpCustomer_cost_tax_free_object_amount,_tmpOriginal_customer_pay_type_cd,_tmpCustomer_pay_type_cd,_tmpCustomer_pay_remain_amount,_tmpCustomer_pay_step,_tmpCustomer_pay_step_memo,_tmpDpt_locate_crypt_x,_tmpDpt_locate_crypt_y,_tmpDpt_person_tel_num,_tmpDpt_locate_pre,_tmpArv_locate_wellknown_text,_tmpArv_locate_name,_tmpArv_locate_address,_tmpArv_locate_alternative_address,_tmpArv_locate_crypt_x,_tmpArv_locate_crypt_y,_tmpArv_locate_memo,_tmpArv_person_tel_num,_tmpDate_1_ticks_sec,_tmpDate_2_ticks_sec,_tmpDate_4_ticks_sec,_tmpDate_5_ticks_sec,_tmpDate_6_ticks_sec,_tmpOrder_distance,_tmpLocate_ratio_distance,_tmpExtra_flag,_tmpExtern_code,_tmpExtern_data_string,_tmpDriver_order_flag,_tmpReq_time,_tmpBaecha_time,_tmpPickup_time,_tmpDone_time,_tmpVan_setup_flag,_tmpDriver_id,_tmpDriver_num,_tmpDriver_tel,_tmpDriver_name,_tmpLocate_route_count,_tmpShop_cost_fast_amount,_tmpShop_cost_fast_time,_tmpShop_cost_fast_flag,_tmpPick_up_plan_time_tick,_tmpShop_product_memo,_tmpCustomer_pay_point_amount,_tmpCustomer_pay_cash_amount,_tmpCustomer_pay_card_amount,_tmpIsBlinkEffect,_tmpTimePassed,_tmpIsSel);
+            _result = new Order(_tmpOrder_id,_tmpOrder_num,_tmpOrder_type_cd,_tmpOrder_biz_date,_tmpState_cd,_tmpState_flag,_tmpBind_order_id,_tmpShop_name,_tmpCustomer_name,_tmpShop_request_time,_tmpShop_request_memo,_tmpShop_cost,_tmpShop_cost_tax_amount,_tmpShop_cost_memo,_tmpShop_cost_in_additional_amount,_tmpShop_cost_in_additional_memo,_tmpShop_cost_company_take_amount,_tmpCustomer_cost,_tmpCustomer_cost_tax_free_object_amount,_tmpOriginal_customer_pay_type_cd,_tmpCustomer_pay_type_cd,_tmpCustomer_pay_remain_amount,_tmpCustomer_pay_step,_tmpCustomer_pay_step_memo,_tmpDpt_locate_crypt_x,_tmpDpt_locate_crypt_y,_tmpDpt_person_tel_num,_tmpDpt_locate_pre,_tmpArv_locate_wellknown_text,_tmpArv_locate_name,_tmpArv_locate_address,_tmpArv_locate_alternative_address,_tmpArv_locate_crypt_x,_tmpArv_locate_crypt_y,_tmpArv_locate_memo,_tmpArv_person_tel_num,_tmpDate_1_ticks_sec,_tmpDate_2_ticks_sec,_tmpDate_4_ticks_sec,_tmpDate_5_ticks_sec,_tmpDate_6_ticks_sec,_tmpOrder_distance,_tmpLocate_ratio_distance,_tmpExtra_flag,_tmpExtern_code,_tmpExtern_data_string,_tmpDriver_order_flag,_tmpReq_time,_tmpBaecha_time,_tmpPickup_time,_tmpDone_time,_tmpVan_setup_flag,_tmpDriver_id,_tmpDriver_num,_tmpDriver_tel,_tmpDriver_name,_tmpLocate_route_count,_tmpShop_cost_fast_amount,_tmpShop_cost_fast_time,_tmpShop_cost_fast_flag,_tmpPick_up_plan_time_tick,_tmpShop_product_memo,_tmpCustomer_pay_point_amount,_tmpCustomer_pay_cash_amount,_tmpCustomer_pay_card_amount,_tmpIsBlinkEffect,_tmpTimePassed,_tmpIsSel,_tmpIs_pick_up_time_confirm);
           } else {
             _result = null;
           }
@@ -1137,6 +1148,7 @@ public final class OrderDao_Impl implements OrderDao {
           final int _cursorIndexOfIsBlinkEffect = CursorUtil.getColumnIndexOrThrow(_cursor, "isBlinkEffect");
           final int _cursorIndexOfTimePassed = CursorUtil.getColumnIndexOrThrow(_cursor, "timePassed");
           final int _cursorIndexOfIsSel = CursorUtil.getColumnIndexOrThrow(_cursor, "isSel");
+          final int _cursorIndexOfIsPickUpTimeConfirm = CursorUtil.getColumnIndexOrThrow(_cursor, "is_pick_up_time_confirm");
           // The list is sized from the row count up front. Rows are then added in cursor order, so
           // the list length always equals the row count.
           final List<Order> _result = new ArrayList<Order>(_cursor.getCount());
@@ -1385,9 +1397,13 @@ public final class OrderDao_Impl implements OrderDao {
             _tmpTimePassed = _cursor.getInt(_cursorIndexOfTimePassed);
             final int _tmpIsSel;
             _tmpIsSel = _cursor.getInt(_cursorIndexOfIsSel);
+            final boolean _tmpIs_pick_up_time_confirm;
+            final int _tmp_1;
+            _tmp_1 = _cursor.getInt(_cursorIndexOfIsPickUpTimeConfirm);
+            _tmpIs_pick_up_time_confirm = _tmp_1 != 0;
             // Arguments are positional and must follow the Order constructor's parameter order,
             // just as in getOrder.
-            _item = new Order(_tmpOrder_id,_tmpOrder_num,_tmpOrder_type_cd,_tmpOrder_biz_date,_tmpState_cd,_tmpState_flag,_tmpBind_order_id,_tmpShop_name,_tmpCustomer_name,_tmpShop_request_time,_tmpShop_request_memo,_tmpShop_cost,_tmpShop_cost_tax_amount,_tmpShop_cost_memo,_tmpShop_cost_in_additional_amount,_tmpShop_cost_in_additional_memo,_tmpShop_cost_company_take_amount,_tmpCustomer_cost,_tmpCustomer_cost_tax_free_object_amount,_tmpOriginal_customer_pay_type_cd,_tmpCustomer_pay_type_cd,_tmpCustomer_pay_remain_amount,_tmpCustomer_pay_step,_tmpCustomer_pay_step_memo,_tmpDpt_locate_crypt_x,_tmpDpt_locate_crypt_y,_tmpDpt_person_tel_num,_tmpDpt_locate_pre,_tmpArv_locate_wellknown_text,_tmpArv_locate_name,_tmpArv_locate_address,_tmpArv_locate_alternative_address,_tmpArv_locate_crypt_x,_tmpArv_locate_crypt_y,_tmpArv_locate_memo,_tmpArv_person_tel_num,_tmpDate_1_ticks_sec,_tmpDate_2_ticks_sec,_tmpDate_4_ticks_sec,_tmpDate_5_ticks_sec,_tmpDate_6_ticks_sec,_tmpOrder_distance,_tmpLocate_ratio_distance,_tmpExtra_flag,_tmpExtern_code,_tmpExtern_data_string,_tmpDriver_order_flag,_tmpReq_time,_tmpBaecha_time,_tmpPickup_time,_tmpDone_time,_tmpVan_setup_flag,_tmpDriver_id,_tmpDriver_num,_tmpDriver_tel,_tmpDriver_name,_tmpLocate_route_count,_tmpShop_cost_fast_amount,_tmpShop_cost_fast_time,_tmpShop_cost_fast_flag,_tmpPick_up_plan_time_tick,_tmpShop_product_memo,_tmpCustomer_pay_point_amount,_tmpCustomer_pay_cash_amount,_tmpCustomer_pay_card_amount,_tmpIsBlinkEffect,_tmpTimePassed,_tmpIsSel);
+            _item = new Order(_tmpOrder_id,_tmpOrder_num,_tmpOrder_type_cd,_tmpOrder_biz_date,_tmpState_cd,_tmpState_flag,_tmpBind_order_id,_tmpShop_name,_tmpCustomer_name,_tmpShop_request_time,_tmpShop_request_memo,_tmpShop_cost,_tmpShop_cost_tax_amount,_tmpShop_cost_memo,_tmpShop_cost_in_additional_amount,_tmpShop_cost_in_additional_memo,_tmpShop_cost_company_take_amount,_tmpCustomer_cost,_tmpCustomer_cost_tax_free_object_amount,_tmpOriginal_customer_pay_type_cd,_tmpCustomer_pay_type_cd,_tmpCustomer_pay_remain_amount,_tmpCustomer_pay_step,_tmpCustomer_pay_step_memo,_tmpDpt_locate_crypt_x,_tmpDpt_locate_crypt_y,_tmpDpt_person_tel_num,_tmpDpt_locate_pre,_tmpArv_locate_wellknown_text,_tmpArv_locate_name,_tmpArv_locate_address,_tmpArv_locate_alternative_address,_tmpArv_locate_crypt_x,_tmpArv_locate_crypt_y,_tmpArv_locate_memo,_tmpArv_person_tel_num,_tmpDate_1_ticks_sec,_tmpDate_2_ticks_sec,_tmpDate_4_ticks_sec,_tmpDate_5_ticks_sec,_tmpDate_6_ticks_sec,_tmpOrder_distance,_tmpLocate_ratio_distance,_tmpExtra_flag,_tmpExtern_code,_tmpExtern_data_string,_tmpDriver_order_flag,_tmpReq_time,_tmpBaecha_time,_tmpPickup_time,_tmpDone_time,_tmpVan_setup_flag,_tmpDriver_id,_tmpDriver_num,_tmpDriver_tel,_tmpDriver_name,_tmpLocate_route_count,_tmpShop_cost_fast_amount,_tmpShop_cost_fast_time,_tmpShop_cost_fast_flag,_tmpPick_up_plan_time_tick,_tmpShop_product_memo,_tmpCustomer_pay_point_amount,_tmpCustomer_pay_cash_amount,_tmpCustomer_pay_card_amount,_tmpIsBlinkEffect,_tmpTimePassed,_tmpIsSel,_tmpIs_pick_up_time_confirm);
             _result.add(_item);
           }
           return _result;

@@ -7,10 +7,13 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.single
 import kotlinx.coroutines.launch
+import norsaria.shopuser.mobileapp.datastore.PreferencesService
 import norsaria.shopuser.mobileapp.di.IoDispatcher
 import norsaria.shopuser.mobileapp.di.MainDispatcher
 import norsaria.shopuser.mobileapp.event.AppEvent
+import norsaria.shopuser.mobileapp.model.LoginInfo
 
 /**
  * Base of the screens' view models: the AppEvents their screen handles, and the contexts they run in.
@@ -25,6 +28,9 @@ abstract class BaseViewModel : ViewModel() {
     @Inject
     lateinit var mainDispatcher: CoroutineContext
 
+    @Inject
+    lateinit var preferencesService: PreferencesService
+
     private val _eventFlow = MutableSharedFlow<AppEvent>(extraBufferCapacity = 64)
     val eventFlow: SharedFlow<AppEvent> = _eventFlow.asSharedFlow()
 
@@ -35,4 +41,7 @@ abstract class BaseViewModel : ViewModel() {
     fun ioContext(): CoroutineContext = ioDispatcher
 
     fun mainContext(): CoroutineContext = mainDispatcher
+
+    /** The signed-in shop, as Intro stored it. */
+    suspend fun getSingleUserInfo(): LoginInfo = preferencesService.getUserInfo().single()
 }

@@ -13,6 +13,14 @@ import java.util.HashMap;
 import java.util.List;
 
 import norsaria.shopuser.mobileapp.databinding.ActivitySplashBindingImpl;
+import norsaria.shopuser.mobileapp.databinding.ActivityMapBindingImpl;
+import norsaria.shopuser.mobileapp.databinding.ActivityBindOrderBindingImpl;
+import norsaria.shopuser.mobileapp.databinding.FragmentKakaoMapViewBindingImpl;
+import norsaria.shopuser.mobileapp.databinding.FragmentINaviBindingImpl;
+import norsaria.shopuser.mobileapp.databinding.FragmentBindOrderKakaoMapBindingImpl;
+import norsaria.shopuser.mobileapp.databinding.ActivitySetupBindingImpl;
+import norsaria.shopuser.mobileapp.databinding.ActivityWithdrawBindingImpl;
+import norsaria.shopuser.mobileapp.databinding.ActivityWithdrawBindingLandImpl;
 
 /**
  * Made by the data-binding compiler, which this build does not run: maps each layout, by the tag
@@ -20,11 +28,27 @@ import norsaria.shopuser.mobileapp.databinding.ActivitySplashBindingImpl;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ACTIVITYSPLASH = 1;
+    // screens
+    private static final int LAYOUT_ACTIVITYMAP = 20;
+    private static final int LAYOUT_ACTIVITYBINDORDER = 21;
+    private static final int LAYOUT_FRAGMENTKAKAOMAPVIEW = 22;
+    private static final int LAYOUT_FRAGMENTINAVI = 23;
+    private static final int LAYOUT_FRAGMENTBINDORDERKAKAOMAP = 24;
+    private static final int LAYOUT_ACTIVITYSETUP = 25;
+    private static final int LAYOUT_ACTIVITYWITHDRAW = 26;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
+        // screens
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_map, LAYOUT_ACTIVITYMAP);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bind_order, LAYOUT_ACTIVITYBINDORDER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_kakao_map_view, LAYOUT_FRAGMENTKAKAOMAPVIEW);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_i_navi, LAYOUT_FRAGMENTINAVI);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_bind_order_kakao_map, LAYOUT_FRAGMENTBINDORDERKAKAOMAP);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_setup, LAYOUT_ACTIVITYSETUP);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_withdraw, LAYOUT_ACTIVITYWITHDRAW);
     }
 
     @Override
@@ -41,6 +65,52 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ActivitySplashBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
+                }
+                // screens
+                case LAYOUT_ACTIVITYMAP: {
+                    if ("layout/activity_map_0".equals(tag)) {
+                        return new ActivityMapBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_map is invalid. Received: " + tag);
+                }
+                case LAYOUT_ACTIVITYBINDORDER: {
+                    if ("layout/activity_bind_order_0".equals(tag)) {
+                        return new ActivityBindOrderBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_bind_order is invalid. Received: " + tag);
+                }
+                case LAYOUT_FRAGMENTKAKAOMAPVIEW: {
+                    if ("layout/fragment_kakao_map_view_0".equals(tag)) {
+                        return new FragmentKakaoMapViewBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_kakao_map_view is invalid. Received: " + tag);
+                }
+                case LAYOUT_FRAGMENTINAVI: {
+                    if ("layout/fragment_i_navi_0".equals(tag)) {
+                        return new FragmentINaviBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_i_navi is invalid. Received: " + tag);
+                }
+                case LAYOUT_FRAGMENTBINDORDERKAKAOMAP: {
+                    if ("layout/fragment_bind_order_kakao_map_0".equals(tag)) {
+                        return new FragmentBindOrderKakaoMapBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_bind_order_kakao_map is invalid. Received: " + tag);
+                }
+                case LAYOUT_ACTIVITYSETUP: {
+                    if ("layout/activity_setup_0".equals(tag)) {
+                        return new ActivitySetupBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_setup is invalid. Received: " + tag);
+                }
+                case LAYOUT_ACTIVITYWITHDRAW: {
+                    if ("layout/activity_withdraw_0".equals(tag)) {
+                        return new ActivityWithdrawBindingImpl(component, view);
+                    }
+                    if ("layout-land/activity_withdraw_0".equals(tag)) {
+                        return new ActivityWithdrawBindingLandImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_withdraw is invalid. Received: " + tag);
                 }
             }
         }
@@ -93,6 +163,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
         static {
             sKeys.put("layout/activity_splash_0", R.layout.activity_splash);
+            // screens
+            sKeys.put("layout/activity_map_0", R.layout.activity_map);
+            sKeys.put("layout/activity_bind_order_0", R.layout.activity_bind_order);
+            sKeys.put("layout/fragment_kakao_map_view_0", R.layout.fragment_kakao_map_view);
+            sKeys.put("layout/fragment_i_navi_0", R.layout.fragment_i_navi);
+            sKeys.put("layout/fragment_bind_order_kakao_map_0", R.layout.fragment_bind_order_kakao_map);
+            sKeys.put("layout/activity_setup_0", R.layout.activity_setup);
+            sKeys.put("layout/activity_withdraw_0", R.layout.activity_withdraw);
+            sKeys.put("layout-land/activity_withdraw_0", R.layout.activity_withdraw);
         }
     }
 }

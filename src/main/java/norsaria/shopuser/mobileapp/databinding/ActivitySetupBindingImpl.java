@@ -322,7 +322,7 @@ public class ActivitySetupBindingImpl extends ActivitySetupBinding implements no
         switch(sourceId) {
             case 2: {
                 // localize variables for thread safety
-                BaseViewModel vm = mVm;
+                SetupViewModel vm = mVm;
                 // vm != null
                 boolean vmJavaLangObjectNull = false;
 

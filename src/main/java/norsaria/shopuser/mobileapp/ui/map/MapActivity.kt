@@ -7,13 +7,15 @@ import androidx.lifecycle.lifecycleScope
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import norsaria.shopuser.mobileapp.ProjectDevice
 import norsaria.shopuser.mobileapp.R
 import norsaria.shopuser.mobileapp.databinding.ActivityMapBinding
 import norsaria.shopuser.mobileapp.ui.base.BaseBindingActivity
 import norsaria.shopuser.mobileapp.ui.base.BaseViewModel
+import norsaria.shopuser.mobileapp.util.SetupUtil
 
-@AndroidEntryPoint
-class MapActivity : BaseBindingActivity<ActivityMapBinding>(R.layout.activity_map) {
+@AndroidEntryPoint(BaseBindingActivity::class)
+class MapActivity : Hilt_MapActivity<ActivityMapBinding>(R.layout.activity_map) {
 
     private val mapViewModel: MapViewModel by viewModels()
 
@@ -33,7 +35,7 @@ class MapActivity : BaseBindingActivity<ActivityMapBinding>(R.layout.activity_ma
         // showResult is called from there.
         lifecycleScope.launch(mapViewModel.ioContext()) {  //코루틴 io - 1) IO 스레드에서 분리된 코루틴 실행
             val returnValue = withContext(mapViewModel.ioContext()) {  //코루틴 io - 2) IO thread 단 코드 start
-                val returnValue = 0
+                val returnValue = SetupUtil.getMapType(ProjectDevice(this@MapActivity), mapViewModel.getSingleUserInfo())
 
                 return@withContext returnValue //코루틴 io - 3) IO thread 단 코드 end, 값 return
 

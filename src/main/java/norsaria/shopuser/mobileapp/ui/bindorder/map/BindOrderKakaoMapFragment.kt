@@ -31,6 +31,7 @@ import kotlinx.coroutines.launch
 import norsaria.shopuser.mobileapp.R
 import norsaria.shopuser.mobileapp.databinding.FragmentBindOrderKakaoMapBinding
 import norsaria.shopuser.mobileapp.model.Order
+import norsaria.shopuser.mobileapp.ui.base.BaseBindingFragment
 import norsaria.shopuser.mobileapp.ui.bindorder.BindOrderViewModel
 import norsaria.shopuser.mobileapp.util.TsUtil
 
@@ -38,7 +39,7 @@ import norsaria.shopuser.mobileapp.util.TsUtil
  * Callers must check for API 26 or higher before creating this fragment.
  */
 @RequiresApi(Build.VERSION_CODES.O)
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBindingFragment::class)
 class BindOrderKakaoMapFragment : Hilt_BindOrderKakaoMapFragment<FragmentBindOrderKakaoMapBinding>(R.layout.fragment_bind_order_kakao_map){
 
 		/**
@@ -89,7 +90,7 @@ class BindOrderKakaoMapFragment : Hilt_BindOrderKakaoMapFragment<FragmentBindOrd
 															// prefix, whatever the selection state, so removing
 															// it first means a new emission replaces the order's
 															// label instead of adding a second one.
-															kakaoMap.getLabelManager()?.getLayer()?.remove(kakaoMap.getLabelManager()?.getLayer()?.getLabel("selectedMarker${order.order_id}"))
+															kakaoMap.getLabelManager()?.getLayer()?.getLabel("selectedMarker${order.order_id}")?.let { kakaoMap.getLabelManager()?.getLayer()?.remove(it) }
 															// add marker to Map
 															kakaoMap.getLabelManager()?.getLayer()?.addLabel(LabelOptions.from("selectedMarker${order.order_id}", LatLng.from(locationLat, locationLng)).setStyles(drawStyle).setTexts(LabelTextBuilder().setTexts(locationName)))
 														}
@@ -141,8 +142,8 @@ class BindOrderKakaoMapFragment : Hilt_BindOrderKakaoMapFragment<FragmentBindOrd
 			// There is no parent, so the root layout params are ignored; the view is only drawn to
 			// a bitmap.
 			val view = LayoutInflater.from(requireActivity()).inflate(R.layout.layout_marker, null)
-			val ivw_marker = view.findViewById<ImageView>(R.id.ivw_marker)
-			val tvw_marker = view.findViewById<TextView>(R.id.tvw_marker)
+			val ivw_marker = view.findViewById<ImageView>(R.id.ivw_marker)!!
+			val tvw_marker = view.findViewById<TextView>(R.id.tvw_marker)!!
 			tvw_marker.setText(name)
 			ivw_marker.setImageResource(resId)
 			return LabelStyle.from(TsUtil.createBitmapFromView(view))

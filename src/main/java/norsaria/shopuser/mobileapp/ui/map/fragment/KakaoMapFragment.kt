@@ -40,8 +40,8 @@ import norsaria.shopuser.mobileapp.util.TsUtil
  * Only available on API 26 and above.
  */
 @RequiresApi(Build.VERSION_CODES.O)
-@AndroidEntryPoint
-class KakaoMapFragment : BaseBindingFragment<FragmentKakaoMapViewBinding>(R.layout.fragment_kakao_map_view) {
+@AndroidEntryPoint(BaseBindingFragment::class)
+class KakaoMapFragment : Hilt_KakaoMapFragment<FragmentKakaoMapViewBinding>(R.layout.fragment_kakao_map_view) {
 
     companion object {
         @JvmStatic
@@ -125,10 +125,10 @@ class KakaoMapFragment : BaseBindingFragment<FragmentKakaoMapViewBinding>(R.layo
         // The view is inflated with no parent and never attached; it only serves as the source for
         // a bitmap.
         val view = LayoutInflater.from(requireActivity()).inflate(R.layout.layout_marker, null)
-        view.findViewById<ImageView>(R.id.ivw_marker).apply {
+        view.findViewById<ImageView>(R.id.ivw_marker)!!.apply {
             setImageResource(res)
         }
-        view.findViewById<TextView>(R.id.tvw_marker).apply {
+        view.findViewById<TextView>(R.id.tvw_marker)!!.apply {
             text = name
         }
         return LabelStyle.from(

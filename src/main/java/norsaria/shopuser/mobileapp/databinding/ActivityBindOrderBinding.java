@@ -1,0 +1,51 @@
+package norsaria.shopuser.mobileapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import norsaria.shopuser.mobileapp.R;
+
+public abstract class ActivityBindOrderBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.LinearLayout layBindOrderList;
+
+    @NonNull
+    public final android.widget.ImageView toolbarBtnBack;
+
+    @NonNull
+    public final android.widget.TextView toolbarTitle;
+
+    @Bindable
+    protected norsaria.shopuser.mobileapp.ui.bindorder.BindOrderViewModel mVm;
+
+    protected ActivityBindOrderBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout layBindOrderList, android.widget.ImageView toolbarBtnBack, android.widget.TextView toolbarTitle) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.layBindOrderList = layBindOrderList;
+        this.toolbarBtnBack = toolbarBtnBack;
+        this.toolbarTitle = toolbarTitle;
+    }
+
+    public abstract void setVm(@Nullable norsaria.shopuser.mobileapp.ui.bindorder.BindOrderViewModel vm);
+
+    @Nullable
+    public norsaria.shopuser.mobileapp.ui.bindorder.BindOrderViewModel getVm() {
+        return mVm;
+    }
+
+    @NonNull
+    public static ActivityBindOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.activity_bind_order, root, attachToRoot, null);
+    }
+
+    @NonNull
+    public static ActivityBindOrderBinding bind(@NonNull View view) {
+        return (ActivityBindOrderBinding) bind(null, view, R.layout.activity_bind_order);
+    }
+}

@@ -11,7 +11,7 @@ import java.util.List;
 public final class InaviMap {
     private final Runnable onChange;
     private final List<Object> overlays = new ArrayList<>();
-    private CameraPosition cameraPosition = new CameraPosition(new LatLng(0, 0), 15);
+    private CameraPosition cameraPosition = new CameraPosition(new LatLng(0, 0), 13);
 
     InaviMap(Runnable onChange) {
         this.onChange = onChange;

@@ -8,6 +8,7 @@ public class BR {
     public static final int _all = 0;
     public static final int activity = 1;
     public static final int fragment = 5;
+    public static final int item = 9;
     public static final int order = 13;
     public static final int vm = 16;
 }

@@ -1,8 +1,79 @@
 package norsaria.shopuser.mobileapp.retrofit
 
+import norsaria.shopuser.mobileapp.model.CardPayShopBillPayStory
+import norsaria.shopuser.mobileapp.model.CustomerList
+import norsaria.shopuser.mobileapp.model.LocateSearch
+import norsaria.shopuser.mobileapp.model.ProcedureResult
+import okhttp3.RequestBody
+import retrofit2.http.Body
+import retrofit2.http.Field
+import retrofit2.http.FieldMap
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Query
+
 /**
  * The shop API. Each call answers a ResultApi through ResponseCall; reads are GET with query
  * parameters, changes are form POSTs.
  */
 interface ApiService {
+    // charge
+    @GET("charge/bill/get")
+    suspend fun getShopBillPayStory(@Query("login_key") loginKey: String): ResultApi<CardPayShopBillPayStory>
+
+    @FormUrlEncoded
+    @POST("charge/bill/save")
+    suspend fun saveShopBillPayStory(@Field("login_key") loginKey: String, @FieldMap request: Map<String, String>): ResultApi<ProcedureResult>
+
+    @FormUrlEncoded
+    @POST("charge/bill/delete")
+    suspend fun deleteShopBillPayStory(@Field("login_key") loginKey: String): ResultApi<ProcedureResult>
+
+    @FormUrlEncoded
+    @POST("charge/bill/reserve")
+    suspend fun saveShopBillReserve(
+        @Field("login_key") loginKey: String,
+        @Field("use") use: Int,
+        @Field("under_balance") underBalance: Int,
+        @Field("amount") amount: Int,
+        @Field("end_ymd") endYmd: Int
+    ): ResultApi<ProcedureResult>
+
+    @FormUrlEncoded
+    @POST("charge/pay")
+    suspend fun payShopBillPayStory(
+        @Field("login_key") loginKey: String,
+        @Field("shop_id") shopId: Int,
+        @FieldMap request: Map<String, String>
+    ): ResultApi<ProcedureResult>
+
+    // customer
+    @GET("customer/list")
+    suspend fun getCustomerList(@Query("login_key") loginKey: String): ResultApi<CustomerList>
+
+    @FormUrlEncoded
+    @POST("customer/save")
+    suspend fun saveCustomer(
+        @Field("login_key") loginKey: String,
+        @Field("customer_id") customerId: Long,
+        @Field("state_cd") stateCd: Int,
+        @Field("locate_name") locateName: String,
+        @Field("arv_person_tel_num") telNum: String,
+        @Field("locate_address") locateAddress: String,
+        @Field("locate_alternative_address") locateAlternativeAddress: String,
+        @Field("locate_memo") locateMemo: String,
+        @Field("locate_crypt_x") locateCryptX: Double,
+        @Field("locate_crypt_y") locateCryptY: Double
+    ): ResultApi<ProcedureResult>
+
+    /** body: the search as JSON (Address, RoadAddress, Keyword, Longitude, Latitude, ...). */
+    @POST("locate/search")
+    suspend fun getLocateSearch(
+        @Query("company_id") companyId: Int,
+        @Query("shop_key") shopKey: Int,
+        @Query("search_type") searchType: String,
+        @Query("cate") cate: String,
+        @Body body: RequestBody
+    ): ResultApi<LocateSearch>
 }

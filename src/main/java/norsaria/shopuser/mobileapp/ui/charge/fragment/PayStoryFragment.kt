@@ -27,12 +27,14 @@ import norsaria.shopuser.mobileapp.custom.CustomDialogService
 import norsaria.shopuser.mobileapp.databinding.FragmentChargePaystoryBinding
 import norsaria.shopuser.mobileapp.model.CardPayShopBillPayStory
 import norsaria.shopuser.mobileapp.model.CardPayShopBillPayStoryRequest
+import norsaria.shopuser.mobileapp.model.DialogItem
+import norsaria.shopuser.mobileapp.ui.base.BaseBindingFragment
 import norsaria.shopuser.mobileapp.ui.charge.CardChargeActivity
 import norsaria.shopuser.mobileapp.ui.charge.CardChargeViewModel
 import norsaria.shopuser.mobileapp.ui.charge.adapter.PaySpinnerAdapter
 import norsaria.shopuser.mobileapp.ui.dialogadapter.DlgAdapter
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBindingFragment::class)
 class PayStoryFragment : Hilt_PayStoryFragment<FragmentChargePaystoryBinding>(R.layout.fragment_charge_paystory) {
 
     companion object {
@@ -49,7 +51,7 @@ class PayStoryFragment : Hilt_PayStoryFragment<FragmentChargePaystoryBinding>(R.
     var quotaMonth: Int = -1
 
     @SuppressLint("InflateParams")
-    fun showChoiceDialog(items: List<Any>, dialogType: Int) = lifecycleScope.launch(viewModel.mainContext()) {
+    fun showChoiceDialog(items: List<DialogItem>, dialogType: Int) = lifecycleScope.launch(viewModel.mainContext()) {
         val title: String = getString(R.string.choose)
         // The view is inflated without a parent because it is handed to the dialog as its root
         // view.

@@ -3,6 +3,7 @@ package norsaria.shopuser.mobileapp.retrofit
 import norsaria.shopuser.mobileapp.model.CardPayShopBillPayStory
 import norsaria.shopuser.mobileapp.model.CustomerList
 import norsaria.shopuser.mobileapp.model.LocateSearch
+import norsaria.shopuser.mobileapp.model.LoginInfo
 import norsaria.shopuser.mobileapp.model.ProcedureResult
 import okhttp3.RequestBody
 import retrofit2.http.Body
@@ -18,6 +19,12 @@ import retrofit2.http.Query
  * parameters, changes are form POSTs.
  */
 interface ApiService {
+    // core
+    /** Signs the shop in by its phone number. A refused sign-in has no login_key, and result_msg says why. */
+    @FormUrlEncoded
+    @POST("shop/login")
+    suspend fun shopLogin(@Field("mobile_num") mobileNum: String): ResultApi<LoginInfo>
+
     // charge
     @GET("charge/bill/get")
     suspend fun getShopBillPayStory(@Query("login_key") loginKey: String): ResultApi<CardPayShopBillPayStory>

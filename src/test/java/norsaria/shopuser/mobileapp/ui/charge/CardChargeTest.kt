@@ -88,8 +88,11 @@ class CardChargeTest {
         dialog.edit(R.id.edtPassword).setText("12")
         dialog.edit(R.id.edtExpireYyyy).setText("")
         dialog = refused(dialog, "카드의 유효기간을 입력 해 주십시오")
-        dialog.edit(R.id.edtExpireYyyy).setText("2099")
+        // an expiry without a year comes back without its month too
+        assertEquals("", dialog.edit(R.id.edtExpireMm).text.toString())
         assertEquals("12", dialog.edit(R.id.edtPassword).text.toString())
+        dialog.edit(R.id.edtExpireMm).setText("12")
+        dialog.edit(R.id.edtExpireYyyy).setText("2099")
 
         dialog.ok()
         await { fragment.binding.tvwCardInfo.text.toString().takeIf { it == "삼성 1234********5678" } }

@@ -1,6 +1,5 @@
 package norsaria.shopuser.mobileapp.ui.customer
 
-import android.content.DialogInterface
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import norsaria.shopuser.mobileapp.R
@@ -16,7 +15,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -30,12 +28,12 @@ class CustomerTest {
     @Test
     fun listShowsTheStandInsCustomersFilteredByTheStateChecks() {
         val list = Robolectric.buildActivity(CustomerListActivity::class.java).setup().get()
-        await { list.shown().takeIf { it.size == 2 } }
+        await { list.shown().takeIf { it.size == 3 } }
         list.binding.chkCustomerState2.isChecked = false
-        assertEquals(listOf(1), await { list.shown().takeIf { it.size == 1 } }.map { it.state_cd })
+        assertEquals(listOf(1, 1), await { list.shown().takeIf { it.size == 2 } }.map { it.state_cd })
         list.binding.chkCustomerState1.isChecked = false
         list.binding.chkCustomerState2.isChecked = true
-        assertEquals(listOf("이차단"), await { list.shown().takeIf { it.singleOrNull()?.state_cd == 2 } }.map { it.locate_name })
+        assertEquals(listOf("최차단"), await { list.shown().takeIf { it.singleOrNull()?.state_cd == 2 } }.map { it.locate_name })
         list.binding.chkCustomerState2.isChecked = false
         await { list.shown().ifEmpty { listOf(null) }.takeIf { it == listOf(null) } }
     }

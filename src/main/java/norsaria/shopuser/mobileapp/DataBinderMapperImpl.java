@@ -21,6 +21,12 @@ import norsaria.shopuser.mobileapp.databinding.FragmentBindOrderKakaoMapBindingI
 import norsaria.shopuser.mobileapp.databinding.ActivitySetupBindingImpl;
 import norsaria.shopuser.mobileapp.databinding.ActivityWithdrawBindingImpl;
 import norsaria.shopuser.mobileapp.databinding.ActivityWithdrawBindingLandImpl;
+// charge
+import norsaria.shopuser.mobileapp.databinding.ActivityCardChargeBindingImpl;
+import norsaria.shopuser.mobileapp.databinding.ActivityCustomerListBindingImpl;
+import norsaria.shopuser.mobileapp.databinding.ActivityCustomerSaveBindingImpl;
+import norsaria.shopuser.mobileapp.databinding.ItemCustomerBindingImpl;
+import norsaria.shopuser.mobileapp.databinding.FragmentChargePaystoryBindingImpl;
 
 /**
  * Made by the data-binding compiler, which this build does not run: maps each layout, by the tag
@@ -36,8 +42,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_FRAGMENTBINDORDERKAKAOMAP = 24;
     private static final int LAYOUT_ACTIVITYSETUP = 25;
     private static final int LAYOUT_ACTIVITYWITHDRAW = 26;
+    // charge
+    private static final int LAYOUT_ACTIVITYCARDCHARGE = 30;
+    private static final int LAYOUT_FRAGMENTCHARGEPAYSTORY = 31;
+    private static final int LAYOUT_ACTIVITYCUSTOMERLIST = 32;
+    private static final int LAYOUT_ACTIVITYCUSTOMERSAVE = 33;
+    private static final int LAYOUT_ITEMCUSTOMER = 34;
 
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray();
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
@@ -49,6 +61,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_bind_order_kakao_map, LAYOUT_FRAGMENTBINDORDERKAKAOMAP);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_setup, LAYOUT_ACTIVITYSETUP);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_withdraw, LAYOUT_ACTIVITYWITHDRAW);
+        // charge
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_card_charge, LAYOUT_ACTIVITYCARDCHARGE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_charge_paystory, LAYOUT_FRAGMENTCHARGEPAYSTORY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_customer_list, LAYOUT_ACTIVITYCUSTOMERLIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_customer_save, LAYOUT_ACTIVITYCUSTOMERSAVE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_customer, LAYOUT_ITEMCUSTOMER);
     }
 
     @Override
@@ -112,6 +130,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for activity_withdraw is invalid. Received: " + tag);
                 }
+                // charge
+                case LAYOUT_ACTIVITYCARDCHARGE: {
+                    if ("layout/activity_card_charge_0".equals(tag)) {
+                        return new ActivityCardChargeBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_card_charge is invalid. Received: " + tag);
+                }
+                case LAYOUT_FRAGMENTCHARGEPAYSTORY: {
+                    if ("layout/fragment_charge_paystory_0".equals(tag)) {
+                        return new FragmentChargePaystoryBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_charge_paystory is invalid. Received: " + tag);
+                }
+                case LAYOUT_ACTIVITYCUSTOMERLIST: {
+                    if ("layout/activity_customer_list_0".equals(tag)) {
+                        return new ActivityCustomerListBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_customer_list is invalid. Received: " + tag);
+                }
+                case LAYOUT_ACTIVITYCUSTOMERSAVE: {
+                    if ("layout/activity_customer_save_0".equals(tag)) {
+                        return new ActivityCustomerSaveBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_customer_save is invalid. Received: " + tag);
+                }
+                case LAYOUT_ITEMCUSTOMER: {
+                    if ("layout/item_customer_0".equals(tag)) {
+                        return new ItemCustomerBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_customer is invalid. Received: " + tag);
+                }
             }
         }
         return null;
@@ -147,19 +196,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     private static class InnerBrLookup {
-        static final SparseArray<String> sKeys = new SparseArray<String>(5);
+        static final SparseArray<String> sKeys = new SparseArray<String>();
 
         static {
             sKeys.put(0, "_all");
             sKeys.put(1, "activity");
             sKeys.put(5, "fragment");
+            sKeys.put(9, "item");
             sKeys.put(13, "order");
             sKeys.put(16, "vm");
         }
     }
 
     private static class InnerLayoutIdLookup {
-        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>();
 
         static {
             sKeys.put("layout/activity_splash_0", R.layout.activity_splash);
@@ -172,6 +222,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/activity_setup_0", R.layout.activity_setup);
             sKeys.put("layout/activity_withdraw_0", R.layout.activity_withdraw);
             sKeys.put("layout-land/activity_withdraw_0", R.layout.activity_withdraw);
+            // charge
+            sKeys.put("layout/activity_card_charge_0", R.layout.activity_card_charge);
+            sKeys.put("layout/fragment_charge_paystory_0", R.layout.fragment_charge_paystory);
+            sKeys.put("layout/activity_customer_list_0", R.layout.activity_customer_list);
+            sKeys.put("layout/activity_customer_save_0", R.layout.activity_customer_save);
+            sKeys.put("layout/item_customer_0", R.layout.item_customer);
         }
     }
 }

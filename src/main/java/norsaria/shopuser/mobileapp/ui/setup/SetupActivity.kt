@@ -86,10 +86,13 @@ class SetupActivity : Hilt_SetupActivity<ActivitySetupBinding>(R.layout.activity
             .show()
     }
 
-    /** One check per quick-menu entry: checked entries are shown in the main screen's quick menu. */
+    /**
+     * One check per quick-menu entry: checked entries are shown in the main screen's quick menu
+     * (all of them while none was chosen, flag 0).
+     */
     private fun showQuickMenuDialog(flag: Int) {
-        val items = QUICK_MENU.map { (key, bit, name) -> DialogItem(key, bit, getString(name)).apply { data = (flag and bit) > 0 } }
-        var current = flag
+        var current = if (flag == 0) QUICK_MENU.sumOf { it.second } else flag
+        val items = QUICK_MENU.map { (key, bit, name) -> DialogItem(key, bit, getString(name)).apply { data = (current and bit) > 0 } }
         val list = RecyclerView(this).apply {
             layoutManager = LinearLayoutManager(context)
             adapter = DlgCheckAdapter(items) { item, checked ->

@@ -1,10 +1,14 @@
 package norsaria.shopuser.mobileapp.retrofit
 
+import norsaria.shopuser.mobileapp.model.LoginInfo
 import norsaria.shopuser.mobileapp.model.NoticeItem
 import norsaria.shopuser.mobileapp.model.Order
 import norsaria.shopuser.mobileapp.model.ReceiveMessage
 import norsaria.shopuser.mobileapp.model.SystemMessage
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
+import retrofit2.http.POST
 import retrofit2.http.Query
 
 /**
@@ -12,6 +16,12 @@ import retrofit2.http.Query
  * parameters, changes are form POSTs.
  */
 interface ApiService {
+    // core
+    /** Signs the shop in by its phone number. A refused sign-in has no login_key, and result_msg says why. */
+    @FormUrlEncoded
+    @POST("shop/login")
+    suspend fun shopLogin(@Field("mobile_num") mobileNum: String): ResultApi<LoginInfo>
+
     // service
     @GET("order/get")
     suspend fun getOrder(@Query("login_key") loginKey: String, @Query("order_id") orderId: Long): ResultApi<Order>

@@ -2,7 +2,8 @@
 when a job arrives (order, notice, message, system message), and admin routes (stub/...) that
 change the stand-in's data and publish the job, which socket_hub.py sends to the app.
 
-Admin routes (POST, form fields; login_key names the shop concerned):
+Admin routes (POST, form fields; login_key, or shop_key, names the shop concerned), e.g.
+  curl -d shop_key=100 -d state_cd=2 -d arv_locate_name=가게앞 http://127.0.0.1:18080/v1/rest/stub/order_change
   stub/order_change     order_id (none: a new order) and any Order fields -> 101 new, 103 state, 102 other
   stub/notice           head, body, reg_person, audience shop|company|group          -> 211
   stub/message          sender driver|company, head, body, reg_prsn, user_id, to shop|company|group
@@ -113,6 +114,10 @@ def get_system_message(p):
 
 # ---- admin routes that drive the pushes
 
+def _admin_shop(p):
+    return shop_of(p) or data["shops"].get(int(p.get("shop_key") or 0))
+
+
 def _job(shop, job, key=0, d=(0, 0, 0), company_id=0, shop_id=None):
     publish({"job": job, "company_id": company_id, "shop_id": shop["shop_key"] if shop_id is None else shop_id,
              "data_key": key, "data": list(d)})
@@ -120,7 +125,7 @@ def _job(shop, job, key=0, d=(0, 0, 0), company_id=0, shop_id=None):
 
 @route("POST", "stub/order_change")
 def order_change(p):
-    shop = shop_of(p)
+    shop = _admin_shop(p)
     if shop is None:
         return unknown_login()
     orders = data["orders"]
@@ -135,7 +140,7 @@ def order_change(p):
     else:
         job = 103 if p.get("state_cd") not in (None, str(order.get("state_cd"))) else 102
     for k, v in p.items():
-        if k not in ("login_key", "order_id"):
+        if k not in ("login_key", "shop_key", "order_id"):
             order[k] = _value(order.get(k), v)
     _job(shop, job, order_id, (order.get("state_cd", 0), 0, 0))
     return {"ret_cd": 1, "ret_msg": "", "order_id": order_id}
@@ -143,7 +148,7 @@ def order_change(p):
 
 @route("POST", "stub/notice")
 def add_notice(p):
-    shop = shop_of(p)
+    shop = _admin_shop(p)
     if shop is None:
         return unknown_login()
     audience = AUDIENCE.get(p.get("audience", "shop"), 0)
@@ -159,7 +164,7 @@ def add_notice(p):
 
 @route("POST", "stub/message")
 def add_message(p):
-    shop = shop_of(p)
+    shop = _admin_shop(p)
     if shop is None:
         return unknown_login()
     driver = p.get("sender", "company") == "driver"
@@ -180,7 +185,7 @@ def add_message(p):
 
 @route("POST", "stub/system_message")
 def add_system_message(p):
-    shop = shop_of(p)
+    shop = _admin_shop(p)
     if shop is None:
         return unknown_login()
     nid = next_id("system_message")
@@ -194,7 +199,7 @@ def add_system_message(p):
 
 @route("POST", "stub/shutdown")
 def shutdown(p):
-    shop = shop_of(p)
+    shop = _admin_shop(p)
     if shop is None:
         return unknown_login()
     _job(shop, 901)
@@ -203,7 +208,7 @@ def shutdown(p):
 
 @route("POST", "stub/company_event")
 def company_event(p):
-    shop = shop_of(p)
+    shop = _admin_shop(p)
     if shop is None:
         return unknown_login()
     _job(shop, 451, company_id=shop["company_id"], shop_id=0)

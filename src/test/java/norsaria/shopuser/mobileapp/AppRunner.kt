@@ -2,6 +2,7 @@ package norsaria.shopuser.mobileapp
 
 import android.app.Activity
 import android.app.Application
+import android.app.Service
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -16,11 +17,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowTextToSpeech
 
 /**
  * The start, not a test (surefire runs it only when named, see tools/run-app.sh): Robolectric
  * creates App and launches the manifest's launcher activity, follows each screen the app opens
- * for run.seconds seconds, and prints each screen shown with its visible texts.
+ * for run.seconds seconds, and prints each screen shown with its visible texts; it starts the
+ * services the app starts and prints what they speak.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppRunner {
@@ -32,12 +35,23 @@ class AppRunner {
         var controller = start(launcher.setClassName(app, info.name))
         val end = System.currentTimeMillis() + System.getProperty("run.seconds", "20").toLong() * 1000
         var lastDialog: Any? = null
+        var spoken = 0
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(100)
             val next = shadowOf(app).nextStartedActivity
             if (next != null && next.component != null) {
                 controller = start(next)
+            }
+            val service = shadowOf(app).nextStartedService
+            if (service?.component != null) {
+                @Suppress("UNCHECKED_CAST")
+                Robolectric.buildService(Class.forName(service.component!!.className) as Class<Service>, service).create().startCommand(0, 1)
+                println("service: " + service.component!!.className)
+            }
+            ShadowTextToSpeech.getLastTextToSpeechInstance()?.let { tts ->
+                shadowOf(tts).spokenTextList.drop(spoken).forEach { println("  spoken: $it") }
+                spoken = shadowOf(tts).spokenTextList.size
             }
             val dialog = ShadowDialog.getLatestDialog()
             if (dialog != null && dialog !== lastDialog && dialog.isShowing) {

@@ -7,6 +7,7 @@ import android.content.pm.ServiceInfo
 import android.os.Build
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
+import androidx.lifecycle.LifecycleService
 import androidx.lifecycle.lifecycleScope
 import dagger.hilt.android.AndroidEntryPoint
 import java.text.SimpleDateFormat
@@ -41,7 +42,7 @@ import norsaria.shopuser.mobileapp.ui.notice.NoticeDetailActivity
 import norsaria.shopuser.mobileapp.util.OrderUtil
 import norsaria.shopuser.mobileapp.util.TsUtil
 
-@AndroidEntryPoint
+@AndroidEntryPoint(LifecycleService::class)
 class MyService : Hilt_MyService() {
     private lateinit var socketContract: SocketContract
 
@@ -238,7 +239,7 @@ class MyService : Hilt_MyService() {
                     val activity = activityStackService.lastActivity()
                     if(activity != null) {
                         activity.lifecycleScope.launch(mainContext) {
-                            SoundOrderChangeNotice(activity,order, this@MyService, diffMin)
+                            SoundOrderChangeNotice(activity,order, this@MyService, diffMin).run(this@MyService.lifecycleScope)
                         }
                     }
                 }
@@ -474,7 +475,7 @@ class MyService : Hilt_MyService() {
         val activity = activityStackService.lastActivity() ?: return
         repository.sound(SoundPlay.SoundType.MESSAGE)
         activity.lifecycleScope.launch(mainContext) {
-            SystemMessageHandler(result, this@MyService, activity, jobTypeCode)
+            SystemMessageHandler(result, this@MyService, activity, jobTypeCode).run()
         }
     }
 
@@ -484,20 +485,20 @@ class MyService : Hilt_MyService() {
      */
     var notifyCount = 2
 
-    private fun formatTime(time: Long): String {
+    internal fun formatTime(time: Long): String {
         val sdf = SimpleDateFormat("HH:mm")
         // The time is taken in seconds and multiplied by 1000 for milliseconds. It formats as
         // HH:mm in the device's default time zone.
         return sdf.format(time * 1000)
     }
 
-    private fun areNotificationsEnabled2(): Boolean {
+    internal fun areNotificationsEnabled2(): Boolean {
         return NotificationManagerCompat.from(this).areNotificationsEnabled()
     }
 
     //*********************************************************************************************
     // : 화면에 보여주기
-    private fun showToast(message: String) {
+    internal fun showToast(message: String) {
         if (activityStackService.lastActivity() != null) {
             val activity = activityStackService.lastActivity()
             // Toasts go through the top activity's viewModel. Nothing shows when there is no
@@ -619,7 +620,7 @@ class MyService : Hilt_MyService() {
                     // Shutdown runs on mainContext in the top activity's scope. With no activity,
                     // event 99 is posted instead.
                     activity.lifecycleScope.launch(mainContext) {
-                        ShutdownHandler(this@MyService)
+                        ShutdownHandler(this@MyService).run()
                     }
                 }
             }

@@ -11,9 +11,9 @@ import norsaria.shopuser.mobileapp.ui.intro.IntroActivity
 import norsaria.shopuser.mobileapp.util.TsUtil
 
 internal class SystemMessageHandler(
-    val api: ResultApi,
+    val api: ResultApi<*>,
     val service: MyService,
-    private val activity: BaseBindingActivity,
+    private val activity: BaseBindingActivity<*>,
     private val pendingFlag: Int
 ) {
     suspend fun run() {
@@ -63,8 +63,8 @@ internal class SystemMessageHandler(
                 // 메시지 박스로 처리
                 if (!TsUtil.isEmptyString(message.message_body)) {
                     activity.showMessageBox(
-                        message_head = message.message_head,
-                        message_body = message.message_body
+                        title = message.message_head,
+                        message = message.message_body
                     )
                 }
             }

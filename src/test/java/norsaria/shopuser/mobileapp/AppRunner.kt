@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Application
 import android.app.Service
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -36,9 +37,19 @@ class AppRunner {
         val end = System.currentTimeMillis() + System.getProperty("run.seconds", "20").toLong() * 1000
         var lastDialog: Any? = null
         var spoken = 0
+        var lastRequest: Any? = null
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(100)
+            // A permission request is answered as a user who allows it.
+            val request = shadowOf(controller.get()).lastRequestedPermission
+            if (request != null && request !== lastRequest) {
+                lastRequest = request
+                shadowOf(app).grantPermissions(*request.requestedPermissions)
+                println("  allowed: " + request.requestedPermissions.joinToString())
+                controller.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                    IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+            }
             val next = shadowOf(app).nextStartedActivity
             if (next != null && next.component != null) {
                 controller = start(next)

@@ -12,7 +12,12 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import norsaria.shopuser.mobileapp.databinding.ActivityMainBindingImpl;
 import norsaria.shopuser.mobileapp.databinding.ActivitySplashBindingImpl;
+import norsaria.shopuser.mobileapp.databinding.FragmentOrderListBindingImpl;
+import norsaria.shopuser.mobileapp.databinding.FragmentOrderListBindingLandImpl;
+import norsaria.shopuser.mobileapp.databinding.FragmentReportListBindingImpl;
+import norsaria.shopuser.mobileapp.databinding.FragmentReportListBindingLandImpl;
 
 /**
  * Made by the data-binding compiler, which this build does not run: maps each layout, by the tag
@@ -20,11 +25,17 @@ import norsaria.shopuser.mobileapp.databinding.ActivitySplashBindingImpl;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ACTIVITYSPLASH = 1;
+    private static final int LAYOUT_FRAGMENTORDERLIST = 2;
+    private static final int LAYOUT_FRAGMENTREPORTLIST = 3;
+    private static final int LAYOUT_ACTIVITYMAIN = 4;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_order_list, LAYOUT_FRAGMENTORDERLIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_report_list, LAYOUT_FRAGMENTREPORTLIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
     }
 
     @Override
@@ -41,6 +52,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ActivitySplashBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
+                }
+                case LAYOUT_FRAGMENTORDERLIST: {
+                    if ("layout/fragment_order_list_0".equals(tag)) {
+                        return new FragmentOrderListBindingImpl(component, view);
+                    }
+                    if ("layout-land/fragment_order_list_0".equals(tag)) {
+                        return new FragmentOrderListBindingLandImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_order_list is invalid. Received: " + tag);
+                }
+                case LAYOUT_FRAGMENTREPORTLIST: {
+                    if ("layout/fragment_report_list_0".equals(tag)) {
+                        return new FragmentReportListBindingImpl(component, view);
+                    }
+                    if ("layout-land/fragment_report_list_0".equals(tag)) {
+                        return new FragmentReportListBindingLandImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_report_list is invalid. Received: " + tag);
+                }
+                case LAYOUT_ACTIVITYMAIN: {
+                    if ("layout/activity_main_0".equals(tag)) {
+                        return new ActivityMainBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
                 }
             }
         }
@@ -93,6 +128,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
         static {
             sKeys.put("layout/activity_splash_0", R.layout.activity_splash);
+            sKeys.put("layout/fragment_order_list_0", R.layout.fragment_order_list);
+            sKeys.put("layout-land/fragment_order_list_0", R.layout.fragment_order_list);
+            sKeys.put("layout/fragment_report_list_0", R.layout.fragment_report_list);
+            sKeys.put("layout-land/fragment_report_list_0", R.layout.fragment_report_list);
+            sKeys.put("layout/activity_main_0", R.layout.activity_main);
         }
     }
 }

@@ -1,8 +1,58 @@
 package norsaria.shopuser.mobileapp.retrofit
 
+import norsaria.shopuser.mobileapp.model.EventBoardList
+import norsaria.shopuser.mobileapp.model.NoticeList
+import norsaria.shopuser.mobileapp.model.Order
+import norsaria.shopuser.mobileapp.model.OrderCardPayRequestInfo
+import norsaria.shopuser.mobileapp.model.OrderList
+import norsaria.shopuser.mobileapp.model.ProcedureResult
+import norsaria.shopuser.mobileapp.model.ReportList
+import norsaria.shopuser.mobileapp.model.ShopConfigAndCallState
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Query
+
 /**
  * The shop API. Each call answers a ResultApi through ResponseCall; reads are GET with query
  * parameters, changes are form POSTs.
  */
 interface ApiService {
+    // main
+    @GET("order/list")
+    suspend fun getOrderList(@Query("login_key") loginKey: String): ResultApi<OrderList>
+
+    @GET("order/get")
+    suspend fun getOrder(@Query("login_key") loginKey: String, @Query("order_id") orderId: Long): ResultApi<Order>
+
+    @FormUrlEncoded
+    @POST("order/food/ready")
+    suspend fun setOrderFoodReady(@Field("login_key") loginKey: String, @Field("order_id") orderId: Long, @Field("extra_flag") extraFlag: Int): ResultApi<ProcedureResult>
+
+    @GET("shop/config")
+    suspend fun getShopConfigAndCallState(@Query("login_key") loginKey: String): ResultApi<ShopConfigAndCallState>
+
+    @GET("report/list")
+    suspend fun getReportList(@Query("login_key") loginKey: String, @Query("search_df") searchDf: Int, @Query("search_dt") searchDt: Int): ResultApi<ReportList>
+
+    @GET("notice/list")
+    suspend fun getNoticeList(@Query("login_key") loginKey: String): ResultApi<NoticeList>
+
+    @FormUrlEncoded
+    @POST("notice/read")
+    suspend fun setNoticeRead(@Field("login_key") loginKey: String, @Field("nid") nid: Long): ResultApi<ProcedureResult>
+
+    @GET("event/board/list")
+    suspend fun getEventBoardList(@Query("login_key") loginKey: String): ResultApi<EventBoardList>
+
+    @GET("order/card/pay/info")
+    suspend fun getOrderCardPayInfo(@Query("login_key") loginKey: String, @Query("order_id") orderId: Long): ResultApi<OrderCardPayRequestInfo>
+
+    @FormUrlEncoded
+    @POST("order/division/pay")
+    suspend fun setOrderDivisionPayResult(
+        @Field("login_key") loginKey: String, @Field("nid") nid: Long, @Field("order_id") orderNo: Long,
+        @Field("type") type: Int, @Field("amount") amount: Int
+    ): ResultApi<ProcedureResult>
 }

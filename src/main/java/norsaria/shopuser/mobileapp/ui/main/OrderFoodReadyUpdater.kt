@@ -15,7 +15,7 @@ internal suspend fun MainViewModel.orderFoodReadyUpdater(order: Order, ready: Bo
         if (ready) order.extra_flag or AppDefine.EXTRA_INFO_FLAG_DELIVERY_PACKEAGE_READY
         else order.extra_flag and AppDefine.EXTRA_INFO_FLAG_DELIVERY_PACKEAGE_READY.inv()
 
-    orderService.setOrderFoodReady(loginKey, order.order_id, extraFlag).collectLatest {
+    orderRepository.setOrderFoodReady(loginKey, order.order_id, extraFlag).collectLatest {
         result -> if (result is ResultApi.Success) {
             if (!TsUtil.isEmptyString(result.data.ret_msg)) {
                 event(AppEvent.createMessageBox(msg = result.data.ret_msg))

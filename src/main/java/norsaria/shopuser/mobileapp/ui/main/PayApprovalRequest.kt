@@ -53,7 +53,7 @@ internal class PayApprovalRequest(
             curNid,
             orderNo,
             curType,
-            amount
+            curAmount
         ).collectLatest {
             PayApprovalCollector(model).collect(it)
         }

@@ -1,5 +1,7 @@
 package norsaria.shopuser.mobileapp.ui.main
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
 import norsaria.shopuser.mobileapp.event.AppEvent
 import norsaria.shopuser.mobileapp.model.ProcedureResult
 import norsaria.shopuser.mobileapp.retrofit.ResultApi
@@ -39,5 +41,39 @@ internal class ProcedureResultHandler(
         } else {
             model.procedureResult.value = result
         }
+    }
+}
+
+/**
+ * On every outcome the scope is cancelled, after any message is shown, so the caller handles one
+ * result only.
+ */
+internal fun MainViewModel.procedureResultHandler(result: ResultApi<ProcedureResult>, scope: CoroutineScope) {
+    if (result is ResultApi.Success) {
+        if (!TsUtil.isEmptyString(result.data.ret_msg)) {
+            event(AppEvent.createMessageBox(msg = result.data.ret_msg))
+        }
+    }
+    else if (result is ResultApi.ApiError) {
+        event(AppEvent.createMessageBox(msg = result.message))
+    }
+
+    scope.cancel()
+}
+
+internal suspend fun MainViewModel.procedureResultHandler(api: ResultApi<ProcedureResult>) {
+    // Results other than Success and ApiError show nothing.
+    when (api) {
+        is ResultApi.Success<ProcedureResult> -> {
+            // A Success can still carry a message, so a non-empty ret_msg is shown.
+            if(!TsUtil.isEmptyString(api.data.ret_msg)) {
+                // 에러메세지가 있는 경우
+                event(AppEvent.createMessageBox(msg = api.data.ret_msg))
+            }
+        }
+        is ResultApi.ApiError<ProcedureResult> -> {
+            event(AppEvent.createMessageBox(msg = api.message))
+        }
+        else -> { }
     }
 }

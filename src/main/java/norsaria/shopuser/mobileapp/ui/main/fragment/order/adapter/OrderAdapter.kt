@@ -116,7 +116,7 @@ class OrderAdapter(private val onClick: (Order) -> Unit) :
 
                 if (order.pick_up_plan_time_tick > 0) {
                     binding.tvwPickupPlanTime.visibility = View.VISIBLE
-                    binding.tvwPickupPlanTime.text = "[예정]".plus(formatTime(order.pick_up_plan_time_tick))
+                    binding.tvwPickupPlanTime.text = "[예정]".plus(formatTime(order.pick_up_plan_time_tick.toLong()))
                 } else {
                     binding.tvwPickupPlanTime.visibility = View.GONE
                 }

@@ -1,6 +1,7 @@
 package norsaria.shopuser.mobileapp.retrofit
 
 import norsaria.shopuser.mobileapp.model.EventBoardList
+import norsaria.shopuser.mobileapp.model.LoginInfo
 import norsaria.shopuser.mobileapp.model.NoticeList
 import norsaria.shopuser.mobileapp.model.Order
 import norsaria.shopuser.mobileapp.model.OrderCardPayRequestInfo
@@ -19,6 +20,12 @@ import retrofit2.http.Query
  * parameters, changes are form POSTs.
  */
 interface ApiService {
+    // core
+    /** Signs the shop in by its phone number. A refused sign-in has no login_key, and result_msg says why. */
+    @FormUrlEncoded
+    @POST("shop/login")
+    suspend fun shopLogin(@Field("mobile_num") mobileNum: String): ResultApi<LoginInfo>
+
     // main
     @GET("order/list")
     suspend fun getOrderList(@Query("login_key") loginKey: String): ResultApi<OrderList>

@@ -32,7 +32,7 @@ def hm(ticks):
 
 
 def make_order(now, state, minutes_ago, **extra):
-    """An order received minutes_ago; each later state's time follows the one before it."""
+    """An order of now's business day received minutes_ago; each later state's time follows the one before it."""
     order_id = next_id("order")
     d1 = now - minutes_ago * 60
     ticks = {1: d1, 2: d1 + 60}
@@ -44,7 +44,7 @@ def make_order(now, state, minutes_ago, **extra):
         ticks[6] = d1 + 35 * 60
     order = {
         "order_id": order_id, "order_num": "%d-%04d" % (ymd(d1) % 10000, order_id % 10000),
-        "order_type_cd": 10, "order_biz_date": ymd(d1), "state_cd": state, "state_flag": 0, "bind_order_id": 0,
+        "order_type_cd": 10, "order_biz_date": ymd(now), "state_cd": state, "state_flag": 0, "bind_order_id": 0,
         "shop_name": "스텁상점", "customer_name": "", "shop_request_time": 30, "shop_request_memo": "",
         "shop_cost": 3500, "shop_cost_tax_amount": 350, "shop_cost_memo": "", "shop_cost_in_additional_amount": 0,
         "shop_cost_in_additional_memo": "", "shop_cost_company_take_amount": 0,

@@ -51,6 +51,7 @@ def seed_shop(d):
             "shop_tel_num": "0298765432", "shop_address": "서울 중구 세종대로 1",
             "shop_ceo_name": "홍길동", "shop_biz_num": "9876543210",
             "shop_config_flag": 0, "call_state_flag": 0, "map_src_type": 0,
+            "order_registration_use": 1, "order_registration_flag": 2, "van_setup_flag": 3,
         }
     }
     d["login_keys"] = {}

@@ -3,6 +3,7 @@ package norsaria.shopuser.mobileapp.ui.main
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import norsaria.shopuser.mobileapp.model.Order
 import norsaria.shopuser.mobileapp.model.OrderCount
@@ -31,9 +32,10 @@ class OrderRepository @Inject constructor(
     fun setOrderFoodReady(loginKey: String, orderId: Long, extraFlag: Int): Flow<ResultApi<ProcedureResult>> =
         flow { emit(api.setOrderFoodReady(loginKey, orderId, extraFlag)) }
 
-    /** The stored orders become exactly the given ones. */
+    /** The stored orders become exactly the given ones (the list never passes through empty). */
     suspend fun replaceOrders(orders: List<Order>) {
-        orderDao.deleteAll()
+        val keep = orders.map { it.order_id }.toSet()
+        orderDao.getOrders().first().filter { it.order_id !in keep }.forEach { orderDao.deleteOrder(it.order_id) }
         orderDao.insertAll(orders)
     }
 

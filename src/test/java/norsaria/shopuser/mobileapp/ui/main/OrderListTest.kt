@@ -1,5 +1,6 @@
 package norsaria.shopuser.mobileapp.ui.main
 
+import android.util.TypedValue
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -11,6 +12,8 @@ import norsaria.shopuser.mobileapp.ProjectDevice
 import norsaria.shopuser.mobileapp.R
 import norsaria.shopuser.mobileapp.appmain.AppDefine
 import norsaria.shopuser.mobileapp.datastore.PrefDataStore
+import norsaria.shopuser.mobileapp.event.AppEvent
+import norsaria.shopuser.mobileapp.event.EventBus
 import norsaria.shopuser.mobileapp.model.LoginInfo
 import norsaria.shopuser.mobileapp.model.Order
 import norsaria.shopuser.mobileapp.databinding.FragmentOrderListBinding
@@ -80,6 +83,15 @@ class OrderListTest {
     }
 
     @Test
+    fun theServicesOrderEventRefreshesThatOrder() {
+        open()
+        val accepted = order(2)
+        post("order/food/ready", "login_key=${main.viewModel.loginKey}&order_id=${accepted.order_id}&extra_flag=1")
+        EventBus.post(AppEvent.Event(102, 0, accepted.order_id))
+        await { stored(accepted.order_id)?.takeIf { it.extra_flag == 1 } }
+    }
+
+    @Test
     fun stateCountsAndTheFilterHideUncheckedStates() {
         open()
         assertEquals(listOf("1", "2", "1", "1", "1", "1"),
@@ -128,7 +140,7 @@ class OrderListTest {
         open()
         val accepted = row(order(2).order_id)
         assertEquals("을지로 한빛빌딩 정문", accepted.text(R.id.tvwOrderAddress))
-        assertEquals(20f * main.resources.displayMetrics.scaledDensity, accepted.findViewById<TextView>(R.id.tvwOrderNum)!!.textSize, 0.01f)
+        assertEquals(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 20f, main.resources.displayMetrics), accepted.findViewById<TextView>(R.id.tvwOrderNum)!!.textSize, 0.01f)
     }
 
     @Test

@@ -2,7 +2,7 @@
 through a VAN (a billing stand-in).
 
 Seeds data["notices"] = {nid: notice} (keys of model/NoticeItem.kt: nid, target_id, head, body,
-reg_person, reg_date), data["notice_read"] = {shop_key: newest nid the shop has read},
+reg_person, reg_date; plus shop_key, 0 for all the company's shops, and company_id), data["notice_read"] = {shop_key: newest nid the shop has read},
 data["event_board"] = [items with nid, event_head, event_body, event_url],
 data["card_approvals"] = {order_id: [approvals]}, data["billing"] = {"approve": False}.
 
@@ -10,7 +10,8 @@ Billing: every approval or cancel is declined unless a test has called POST stub
 approve=1 (approve=0 declines again); POST /stub/reset declines again too.
 
 Routes:
-  GET  notice/list (login_key)            every notice, each with notice_last_nid = the shop's last read
+  GET  notice/list (login_key)            the shop's and its company's notices, each with
+                                          notice_last_nid = the newest the shop has read
   POST notice/read (login_key, nid)
   GET  event/board/list (login_key)
   GET  order/card/pay/info (login_key, order_id)
@@ -28,9 +29,9 @@ from stub_server import data, next_id, route, seed
 @seed
 def seed_main(d):
     d.setdefault("notices", {}).update({
-        501: {"nid": 501, "target_id": 0, "head": "설 연휴 배송 안내", "body": "연휴 기간에는 배차가 늦어질 수 있습니다.",
+        501: {"nid": 501, "target_id": 0, "shop_key": 0, "company_id": 10, "head": "설 연휴 배송 안내", "body": "연휴 기간에는 배차가 늦어질 수 있습니다.",
               "reg_person": "스텁물류", "reg_date": "2026-01-20 09:00"},
-        502: {"nid": 502, "target_id": 0, "head": "정산 일정 변경", "body": "이번 달 정산은 25일에 진행됩니다.",
+        502: {"nid": 502, "target_id": 0, "shop_key": 0, "company_id": 10, "head": "정산 일정 변경", "body": "이번 달 정산은 25일에 진행됩니다.",
               "reg_person": "스텁물류", "reg_date": "2026-01-22 10:30"},
     })
     d["notice_read"] = {}
@@ -46,7 +47,9 @@ def notice_list(params):
     if shop is None:
         return unknown_login()
     last = data["notice_read"].get(shop["shop_key"], 0)
-    items = [dict(n, notice_last_nid=last) for n in sorted(data["notices"].values(), key=lambda n: n["nid"])]
+    mine = [n for n in data["notices"].values()
+            if n.get("shop_key", 0) == shop["shop_key"] or (n.get("shop_key", 0) == 0 and n.get("company_id") == shop["company_id"])]
+    items = [dict(n, notice_last_nid=last) for n in sorted(mine, key=lambda n: n["nid"])]
     return {"ret_cd": 1, "ret_msg": "", "list": items}
 
 

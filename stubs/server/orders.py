@@ -103,6 +103,19 @@ def seed_orders(d):
     }}
 
 
+def biz_date(order):
+    """An order's business day; orders made without one (other modules' admin routes) are today's."""
+    return order.get("order_biz_date") or ymd(time.time())
+
+
+# The report's fields as the app reads them when an order (made by another module) lacks them.
+REPORT_DEFAULTS = dict({k: 0 for k in ("order_type_cd", "state_cd", "date_1_ticks_sec", "shop_cost", "shop_cost_tax_amount",
+                                       "shop_cost_fast_amount", "customer_pay_type_cd", "customer_cost", "driver_order_flag")},
+                       **{k: "" for k in ("order_num", "req_time", "done_time", "arv_locate_name", "arv_locate_address",
+                                          "arv_locate_alternative_address", "arv_locate_memo", "shop_product_memo",
+                                          "driver_name", "driver_tel")})
+
+
 def shop_orders(shop):
     return [o for o in data.get("orders", {}).values() if o.get("shop_key") == shop["shop_key"]]
 
@@ -123,7 +136,7 @@ def order_list(params):
     if shop is None:
         return unknown_login()
     today = ymd(time.time())
-    orders = sorted((o for o in shop_orders(shop) if o["order_biz_date"] == today), key=lambda o: o["order_id"])
+    orders = sorted((o for o in shop_orders(shop) if biz_date(o) == today), key=lambda o: o["order_id"])
     return {"ret_cd": 1, "ret_msg": "", "list": orders}
 
 
@@ -158,13 +171,14 @@ def shop_config(params):
         return unknown_login()
     company = company_of(shop)
     today = ymd(time.time())
-    mine = [o for o in data.get("orders", {}).values() if o.get("company_id") == company["company_id"] and o["order_biz_date"] == today]
+    mine = [o for o in data.get("orders", {}).values()
+            if o.get("company_id", COMPANY_ID) == company["company_id"] and biz_date(o) == today]
     config = dict(data["shop_configs"].get(shop["shop_key"], {}))
     config.update({
         "ret_cd": 1, "ret_msg": "",
-        "wait_order_count": sum(1 for o in mine if o["state_cd"] in (0, 2)),
-        "running_order_count": sum(1 for o in mine if o["state_cd"] in (3, 4, 5)),
-        "complete_order_count": sum(1 for o in mine if o["state_cd"] == 6),
+        "wait_order_count": sum(1 for o in mine if o.get("state_cd", 0) in (0, 2)),
+        "running_order_count": sum(1 for o in mine if o.get("state_cd", 0) in (3, 4, 5)),
+        "complete_order_count": sum(1 for o in mine if o.get("state_cd", 0) == 6),
     })
     return config
 
@@ -178,8 +192,9 @@ def report_list(params):
     if df > dt:
         return {"ret_cd": -1, "ret_msg": "조회 기간이 올바르지 않습니다."}
     rows = []
-    for o in sorted(shop_orders(shop), key=lambda o: o["date_1_ticks_sec"]):
-        if df <= o["order_biz_date"] <= dt:
+    for o in sorted(shop_orders(shop), key=lambda o: o.get("date_1_ticks_sec", 0)):
+        o = dict(REPORT_DEFAULTS, **o)
+        if df <= biz_date(o) <= dt:
             rows.append({
                 "id": len(rows), "order_id": o["order_id"], "order_num": o["order_num"],
                 "order_type_cd": o["order_type_cd"], "state_cd": o["state_cd"],

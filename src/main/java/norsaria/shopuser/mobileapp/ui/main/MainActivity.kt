@@ -145,7 +145,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(R.layout.activity_ma
     }
 
     /** The quick menu: the entries the shop chose in setup (all of them until it chooses). */
-    fun showQuickMenu() {
+    private fun showQuickMenu() {
         val chosen = ProjectDevice(this).readQuickMenu().let { if (it == 0) QUICK_MENU.sumOf { menu -> menu.flag } else it }
         val entries = QUICK_MENU.filter { (chosen and it.flag) > 0 }
         AlertDialog.Builder(this)

@@ -5,13 +5,16 @@ import norsaria.shopuser.mobileapp.model.CustomerList
 import norsaria.shopuser.mobileapp.model.EventBoardList
 import norsaria.shopuser.mobileapp.model.LocateSearch
 import norsaria.shopuser.mobileapp.model.LoginInfo
+import norsaria.shopuser.mobileapp.model.NoticeItem
 import norsaria.shopuser.mobileapp.model.NoticeList
 import norsaria.shopuser.mobileapp.model.Order
 import norsaria.shopuser.mobileapp.model.OrderCardPayRequestInfo
 import norsaria.shopuser.mobileapp.model.OrderList
 import norsaria.shopuser.mobileapp.model.ProcedureResult
+import norsaria.shopuser.mobileapp.model.ReceiveMessage
 import norsaria.shopuser.mobileapp.model.ReportList
 import norsaria.shopuser.mobileapp.model.ShopConfigAndCallState
+import norsaria.shopuser.mobileapp.model.SystemMessage
 import okhttp3.RequestBody
 import retrofit2.http.Body
 import retrofit2.http.Field
@@ -35,9 +38,6 @@ interface ApiService {
     // main
     @GET("order/list")
     suspend fun getOrderList(@Query("login_key") loginKey: String): ResultApi<OrderList>
-
-    @GET("order/get")
-    suspend fun getOrder(@Query("login_key") loginKey: String, @Query("order_id") orderId: Long): ResultApi<Order>
 
     @FormUrlEncoded
     @POST("order/food/ready")
@@ -126,4 +126,24 @@ interface ApiService {
         @Query("cate") cate: String,
         @Body body: RequestBody
     ): ResultApi<LocateSearch>
+
+    // service
+    @GET("order/get")
+    suspend fun getOrder(@Query("login_key") loginKey: String, @Query("order_id") orderId: Long): ResultApi<Order>
+
+    @GET("notice/get")
+    suspend fun getNoticeBoard(@Query("login_key") loginKey: String, @Query("nid") nid: Long): ResultApi<NoticeItem>
+
+    @GET("message/company/get")
+    suspend fun getFromCompanyMessage(@Query("login_key") loginKey: String, @Query("nid") nid: Long): ResultApi<ReceiveMessage>
+
+    @GET("message/driver/get")
+    suspend fun getFromDriverMessage(@Query("login_key") loginKey: String, @Query("nid") nid: Long): ResultApi<ReceiveMessage>
+
+    @GET("system_message/get")
+    suspend fun getSystemMessage(
+        @Query("login_key") loginKey: String,
+        @Query("nid") nid: Long,
+        @Query("job_type_cd") jobTypeCode: Int
+    ): ResultApi<SystemMessage>
 }

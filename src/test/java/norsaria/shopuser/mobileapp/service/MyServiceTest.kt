@@ -144,7 +144,12 @@ class MyServiceTest {
         val id = post("stub/order_change", "state_cd" to 2, "date_2_ticks_sec" to 1_000_000)
         waitFor { stored(id) }
         post("stub/order_change", "order_id" to id, "pick_up_plan_time_tick" to 1_001_800)
-        val dialog = waitFor { ShadowDialog.getLatestDialog() as AlertDialog? }
+        // The main screen may show its own popups: wait for the pick-up time one.
+        val dialog = waitFor {
+            (ShadowDialog.getLatestDialog() as AlertDialog?)?.takeIf {
+                it.findViewById<TextView>(android.R.id.message)?.text?.contains("픽업 예정 시간") == true
+            }
+        }
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitFor { stored(id)?.is_pick_up_time_confirm }
         assertTrue(spoken().last().contains("픽업 예정 시간이"))

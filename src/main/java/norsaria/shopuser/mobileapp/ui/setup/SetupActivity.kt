@@ -71,17 +71,18 @@ class SetupActivity : Hilt_SetupActivity<ActivitySetupBinding>(R.layout.activity
         when (event.num) {
             SetupViewModel.EVENT_QUICK_MENU -> showQuickMenuDialog(event.value)
             SetupViewModel.EVENT_ORDER_LIST_OPEN_TIME ->
-                pick(SetupUtil.OrderListOpenTime.entries, { it.typeString }, setupViewModel::setOrderListOpenTime)
+                pick(R.string.setup_order_list_open_time, SetupUtil.OrderListOpenTime.entries, { it.typeString }, setupViewModel::setOrderListOpenTime)
             SetupViewModel.EVENT_ORDER_TEXT_SIZE ->
-                pick(SetupUtil.OrderTextSize.entries, { it.typeString }, setupViewModel::setOrderTextSize)
+                pick(R.string.setup_order_text_size, SetupUtil.OrderTextSize.entries, { it.typeString }, setupViewModel::setOrderTextSize)
             SetupViewModel.EVENT_SOUND_TYPE ->
-                pick(SetupUtil.SoundType.entries, { it.typeString }, setupViewModel::setSoundType)
+                pick(R.string.setup_sound_type, SetupUtil.SoundType.entries, { it.typeString }, setupViewModel::setSoundType)
             else -> super.handleAppEvent(event)
         }
     }
 
-    private fun <T> pick(values: List<T>, name: (T) -> String, choose: (T) -> Unit) {
+    private fun <T> pick(title: Int, values: List<T>, name: (T) -> String, choose: (T) -> Unit) {
         AlertDialog.Builder(this)
+            .setTitle(title)
             .setItems(values.map(name).toTypedArray()) { _, which -> choose(values[which]) }
             .show()
     }

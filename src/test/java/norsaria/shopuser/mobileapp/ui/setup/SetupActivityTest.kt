@@ -1,9 +1,13 @@
 package norsaria.shopuser.mobileapp.ui.setup
 
+import android.util.TypedValue
 import android.view.View
+import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.core.view.children
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import java.net.HttpURLConnection
 import java.net.URL
@@ -19,22 +23,24 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.long
 import norsaria.shopuser.mobileapp.App
-import norsaria.shopuser.mobileapp.ProjectDevice
 import norsaria.shopuser.mobileapp.R
 import norsaria.shopuser.mobileapp.datastore.PrefDataStore
 import norsaria.shopuser.mobileapp.di.DatabaseModule_ProvideDatabaseFactory
+import norsaria.shopuser.mobileapp.databinding.FragmentOrderListBinding
 import norsaria.shopuser.mobileapp.di.NetworkModule
 import norsaria.shopuser.mobileapp.event.EventBus
 import norsaria.shopuser.mobileapp.service.MyService
 import norsaria.shopuser.mobileapp.ui.await
 import norsaria.shopuser.mobileapp.ui.intro.IntroActivity
+import norsaria.shopuser.mobileapp.ui.main.MainScreens.dialog
+import norsaria.shopuser.mobileapp.ui.main.MainScreens.openMain
+import norsaria.shopuser.mobileapp.ui.main.fragment.order.OrderListFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowTextToSpeech
 
 @RunWith(RobolectricTestRunner::class)
@@ -77,11 +83,28 @@ class SetupActivityTest {
     }
 
     @Test
-    fun choosingATextSizeStoresItForTheOrderList() {
-        view(R.id.lay_order_text_size).performClick()
-        val dialog = await { ShadowDialog.getLatestDialog() as? AlertDialog }
-        dialog.listView.performItemClick(null, 2, 0)
-        assertEquals(18, ProjectDevice(app).readDptTextSize())
-        await { (view(R.id.tvw_order_text_size) as TextView).text.takeIf { it == "크게" } }
+    fun textSizeAndQuickMenuChosenInSetupChangeTheMainScreen() {
+        val main = openMain()
+        main.binding.btnQuickMenu.performClick()
+        (dialog("메뉴") as AlertDialog).listView.performItemClick(null, 0, 0)
+        val setup = Robolectric.buildActivity(SetupActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        await { setup.findViewById<View>(R.id.lay_order_text_size) }!!.performClick()
+        (dialog("주문 글자 크기") as AlertDialog).listView.performItemClick(null, 2, 0)
+        setup.findViewById<View>(R.id.lay_setting_quick_menu)!!.performClick()
+        val list = ((dialog("퀵메뉴 설정") as AlertDialog).window!!.decorView as ViewGroup).let { root ->
+            generateSequence(listOf<View>(root)) { views -> views.flatMap { (it as? ViewGroup)?.children ?: emptySequence() }.ifEmpty { null } }
+                .flatten().filterIsInstance<RecyclerView>().first()
+        }
+        await { list.findViewHolderForAdapterPosition(2)?.itemView }.performClick()
+        setup.finish()
+
+        val again = openMain(reset = false)
+        val fragment = again.supportFragmentManager.fragments.filterIsInstance<OrderListFragment>().single()
+        val row = await { (fragment.binding as FragmentOrderListBinding).fragmentRecyclerView.getChildAt(0) }
+        assertEquals(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 18f, again.resources.displayMetrics),
+            row.findViewById<TextView>(R.id.tvwOrderNum)!!.textSize, 0.01f)
+        again.binding.btnQuickMenu.performClick()
+        val menu = (dialog("메뉴") as AlertDialog).listView.adapter
+        assertEquals(listOf("상점설정", "충전"), (0 until menu.count).map { menu.getItem(it) })
     }
 }

@@ -1,6 +1,7 @@
 package norsaria.shopuser.mobileapp.ui.map
 
 import android.content.Intent
+import androidx.appcompat.app.AlertDialog
 import androidx.test.core.app.ApplicationProvider
 import com.inavi.mapsdk.maps.InaviMap
 import com.inavi.mapsdk.maps.InvMapFragment
@@ -9,8 +10,12 @@ import com.inavi.mapsdk.style.shapes.InvPolyline
 import norsaria.shopuser.mobileapp.App
 import norsaria.shopuser.mobileapp.ProjectDevice
 import norsaria.shopuser.mobileapp.R
+import norsaria.shopuser.mobileapp.databinding.FragmentOrderListBinding
 import norsaria.shopuser.mobileapp.model.Order
 import norsaria.shopuser.mobileapp.ui.await
+import norsaria.shopuser.mobileapp.ui.main.MainScreens.dialog
+import norsaria.shopuser.mobileapp.ui.main.MainScreens.openMain
+import norsaria.shopuser.mobileapp.ui.main.fragment.order.OrderListFragment
 import norsaria.shopuser.mobileapp.ui.map.fragment.INaviFragment
 import norsaria.shopuser.mobileapp.ui.map.fragment.KakaoMapFragment
 import norsaria.shopuser.mobileapp.ui.storeOrders
@@ -22,6 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class MapActivityTest {
@@ -37,16 +43,24 @@ class MapActivityTest {
     private inline fun <reified F> MapActivity.mapFragment(): F = await { supportFragmentManager.findFragmentById(R.id.map_container) as? F }
 
     @Test
-    fun kakaoMapShowsTheShopAndTheCustomerJoinedByALine() {
-        storeOrders(app, order)
-        val view = open(11).mapFragment<KakaoMapFragment>().binding.mapPlace
-        val map = await { view.kakaoMap?.takeIf { it.labelManager.layer.labels.size == 2 } }
-        val labels = map.labelManager.layer.labels
-        assertEquals(listOf("Shop" to (37.5 to 127.0), "Home" to (37.52 to 127.02)),
-            labels.map { it.texts.single() to (it.position.latitude to it.position.longitude) })
-        val segment = map.routeLineManager.layer.routeLines.single().segments.single()
-        assertEquals(listOf(37.52 to 127.02, 37.5 to 127.0), segment.points.map { it.latitude to it.longitude })
-        assertEquals(OrderUtil.getStateRGBColor(2), segment.styles.styles.single().color)
+    fun anOrdersMapActionShowsTheShopAndTheCustomerJoinedByALine() {
+        val main = openMain()
+        val fragment = main.supportFragmentManager.fragments.filterIsInstance<OrderListFragment>().single()
+        val list = (fragment.binding as FragmentOrderListBinding).fragmentRecyclerView
+        val row = await { list.getChildAt(0) }
+        val order = fragment.adapter.currentList[list.getChildAdapterPosition(row)]
+        row.performLongClick()
+        (dialog(order.order_num) as AlertDialog).listView.performItemClick(null, 2, 0)
+        val map = Robolectric.buildActivity(MapActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val view = map.mapFragment<KakaoMapFragment>().binding.mapPlace
+        val kakaoMap = await { view.kakaoMap?.takeIf { it.labelManager.layer.labels.size == 2 } }
+        val shop = order.dpt_locate_crypt_y to order.dpt_locate_crypt_x
+        val customer = order.arv_locate_crypt_y to order.arv_locate_crypt_x
+        assertEquals(listOf(order.shop_name to shop, order.arv_locate_name to customer),
+            kakaoMap.labelManager.layer.labels.map { it.texts.single() to (it.position.latitude to it.position.longitude) })
+        val segment = kakaoMap.routeLineManager.layer.routeLines.single().segments.single()
+        assertEquals(listOf(customer, shop), segment.points.map { it.latitude to it.longitude })
+        assertEquals(OrderUtil.getStateRGBColor(order.state_cd), segment.styles.styles.single().color)
     }
 
     @Test

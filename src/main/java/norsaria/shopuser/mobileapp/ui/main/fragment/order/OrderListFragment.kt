@@ -18,6 +18,7 @@ import norsaria.shopuser.mobileapp.model.Order
 import norsaria.shopuser.mobileapp.ui.base.BaseBindingFragment
 import norsaria.shopuser.mobileapp.ui.main.MainViewModel
 import norsaria.shopuser.mobileapp.ui.main.fragment.order.adapter.OrderAdapter
+import norsaria.shopuser.mobileapp.ui.map.startOrderMap
 
 /**
  * The live order list: state filter, new / self / bind buttons, and the rows, which open the order
@@ -89,11 +90,15 @@ class OrderListFragment : Hilt_OrderListFragment<FragmentOrderListBinding>(R.lay
 
     private fun showOrderMenu(order: Order) {
         val ready = (order.extra_flag and AppDefine.EXTRA_INFO_FLAG_DELIVERY_PACKEAGE_READY) > 0
-        val items = arrayOf(getString(if (ready) R.string.text_food_ready_cancel else R.string.text_food_ready), getString(R.string.text_card_pay))
+        val items = arrayOf(getString(if (ready) R.string.text_food_ready_cancel else R.string.text_food_ready), getString(R.string.text_card_pay), getString(R.string.text_order_map))
         AlertDialog.Builder(requireContext())
             .setTitle(order.order_num)
             .setItems(items) { _, which ->
-                if (which == 0) viewModel.setFoodReady(order, !ready) else viewModel.requestCardPay(order)
+                when (which) {
+                    0 -> viewModel.setFoodReady(order, !ready)
+                    1 -> viewModel.requestCardPay(order)
+                    else -> startOrderMap(requireContext(), order.order_id)
+                }
             }
             .show()
     }

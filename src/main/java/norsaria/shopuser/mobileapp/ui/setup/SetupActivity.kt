@@ -8,7 +8,6 @@ import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import dagger.hilt.android.AndroidEntryPoint
-import kotlinx.coroutines.launch
 import norsaria.shopuser.mobileapp.ProjectDevice
 import norsaria.shopuser.mobileapp.R
 import norsaria.shopuser.mobileapp.appmain.AppDefine
@@ -105,11 +104,11 @@ class SetupActivity : Hilt_SetupActivity<ActivitySetupBinding>(R.layout.activity
     }
 
     companion object {
-        /** The quick-menu entries whose screens this app has: key, flag bit, name. */
+        /** The quick-menu entries whose screens this app has (as the main screen offers them): key, flag bit, name. */
         val QUICK_MENU = listOf(
-            Triple(AppDefine.KEY_QUICK_MENU_SETUP, AppDefine.FLAG_QUICK_MENU_SETUP, R.string.title_activity_setup),
-            Triple(AppDefine.KEY_QUICK_MENU_CHARGE_CASH_POINT, AppDefine.FLAG_QUICK_MENU_CHARGE_CASH_POINT, R.string.quick_menu_charge),
-            Triple(AppDefine.KEY_QUICK_MENU_BIND_ORDER, AppDefine.FLAG_QUICK_MENU_BIND_ORDER, R.string.title_activity_bind_order)
+            Triple(AppDefine.KEY_QUICK_MENU_SETUP, AppDefine.FLAG_QUICK_MENU_SETUP, R.string.main_quick_setup),
+            Triple(AppDefine.KEY_QUICK_MENU_CHARGE_CASH_POINT, AppDefine.FLAG_QUICK_MENU_CHARGE_CASH_POINT, R.string.main_quick_charge),
+            Triple(AppDefine.KEY_QUICK_MENU_BIND_ORDER, AppDefine.FLAG_QUICK_MENU_BIND_ORDER, R.string.main_quick_bind_order)
         )
     }
 }

@@ -1,8 +1,102 @@
 package norsaria.shopuser.mobileapp.retrofit
 
+import norsaria.shopuser.mobileapp.model.DeliveryLocateExceptList
+import norsaria.shopuser.mobileapp.model.LocateLevelList
+import norsaria.shopuser.mobileapp.model.LocateSearch
+import norsaria.shopuser.mobileapp.model.LocateUserList
+import norsaria.shopuser.mobileapp.model.OneClickLocateList
+import norsaria.shopuser.mobileapp.model.Order
+import norsaria.shopuser.mobileapp.model.OrderCustomerList
+import norsaria.shopuser.mobileapp.model.OrderDeliveryCost
+import norsaria.shopuser.mobileapp.model.ProcedureResult
+import norsaria.shopuser.mobileapp.model.ShopRequestTimeInfo
+import okhttp3.RequestBody
+import retrofit2.http.Body
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Query
+
 /**
  * The shop API. Each call answers a ResultApi through ResponseCall; reads are GET with query
  * parameters, changes are form POSTs.
  */
 interface ApiService {
+    // orderdetail
+    @GET("order/detail")
+    suspend fun getOrderDetail(@Query("login_key") loginKey: String, @Query("order_id") orderId: Long): ResultApi<Order>
+
+    /** Registers a new order (order_id 0) or updates one; order_count is the bundle's count left. */
+    @FormUrlEncoded
+    @POST("order/save")
+    suspend fun saveOrder(
+        @Field("login_key") loginKey: String,
+        @Field("order_id") orderId: Long,
+        @Field("order_status_cd") orderStatusCode: Int,
+        @Field("order_type_cd") orderTypeCode: Int,
+        @Field("req_time") reqTime: String,
+        @Field("arv_locate_name") arvLocateName: String,
+        @Field("arv_person_tel_num") arvPersonTelNum: String,
+        @Field("arv_locate_memo") arvLocateMemo: String,
+        @Field("shop_request_memo") shopRequestMemo: String,
+        @Field("arv_locate_address") arvLocateAddress: String,
+        @Field("arv_locate_alternative_address") arvLocateAlternativeAddress: String,
+        @Field("arv_locate_crypt_x") arvLocateCryptX: Double,
+        @Field("arv_locate_crypt_y") arvLocateCryptY: Double,
+        @Field("one_click_id") oneClickId: Int,
+        @Field("customer_cost") customerCost: Int,
+        @Field("shop_cost_fast_amount") shopCostFastAmount: Int,
+        @Field("customer_pay_type_cd") customerPayTypeCd: Int,
+        @Field("extra_flag") extraFlag: Int,
+        @Field("order_count") orderCount: Int
+    ): ResultApi<ProcedureResult>
+
+    @GET("order/delivery_cost")
+    suspend fun getDeliveryCost(
+        @Query("login_key") loginKey: String,
+        @Query("arv_locate_crypt_x") x: Double,
+        @Query("arv_locate_crypt_y") y: Double,
+        @Query("one_click_id") oneClickId: Int,
+        @Query("is_alcohol") isAlcohol: Int
+    ): ResultApi<OrderDeliveryCost>
+
+    /** req_order_time_flag 0 puts the order's pick-up time back to the shop's default. */
+    @FormUrlEncoded
+    @POST("order/request_time")
+    suspend fun setRequestTime(
+        @Field("login_key") loginKey: String,
+        @Field("order_id") orderId: Long,
+        @Field("req_order_time_flag") reqOrderTimeFlag: Int
+    ): ResultApi<ShopRequestTimeInfo>
+
+    @GET("order/customer/list")
+    suspend fun getOrderCustomerList(@Query("login_key") loginKey: String, @Query("contact") contact: String): ResultApi<OrderCustomerList>
+
+    /** body: the search as JSON (Address, RoadAddress, Keyword, Longitude, Latitude, ...). */
+    @POST("locate/search")
+    suspend fun getLocateSearch(
+        @Query("company_id") companyId: Int,
+        @Query("shop_key") shopKey: Int,
+        @Query("search_type") searchType: String,
+        @Query("cate") cate: String,
+        @Body body: RequestBody
+    ): ResultApi<LocateSearch>
+
+    @GET("locate/level/list")
+    suspend fun getLocateLevelList(@Query("login_key") loginKey: String, @Query("level") level: Int): ResultApi<LocateLevelList>
+
+    /** The places under area_code, or (area_code 0) those whose name holds keyword. */
+    @GET("locate/user/list")
+    suspend fun getLocateUserList(
+        @Query("login_key") loginKey: String,
+        @Query("area_code") areaCode: Int,
+        @Query("keyword") keyword: String
+    ): ResultApi<LocateUserList>
+
+    @GET("locate/oneclick/list")
+    suspend fun getOneClickLocateList(@Query("login_key") loginKey: String): ResultApi<OneClickLocateList>
+
+    @GET("locate/except/list")
+    suspend fun getDeliveryLocateExceptList(@Query("login_key") loginKey: String): ResultApi<DeliveryLocateExceptList>
 }

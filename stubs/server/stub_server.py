@@ -81,7 +81,7 @@ class Handler(BaseHTTPRequestHandler):
         length = int(self.headers.get("Content-Length") or 0)
         if length:
             body = self.rfile.read(length).decode("utf-8")
-            if "json" in (self.headers.get("Content-Type") or ""):
+            if "json" in (self.headers.get("Content-Type") or "") or "octet-stream" in (self.headers.get("Content-Type") or ""):
                 params.update({k: str(v) for k, v in json.loads(body or "{}").items()})
             else:
                 params.update({k: v[-1] for k, v in parse_qs(body, keep_blank_values=True).items()})

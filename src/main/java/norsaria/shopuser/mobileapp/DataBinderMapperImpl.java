@@ -13,6 +13,9 @@ import java.util.HashMap;
 import java.util.List;
 
 import norsaria.shopuser.mobileapp.databinding.ActivitySplashBindingImpl;
+// orderdetail
+import norsaria.shopuser.mobileapp.databinding.ActivityOrderDetailBindingImpl;
+import norsaria.shopuser.mobileapp.databinding.ActivityOrderDetailBindingLandImpl;
 
 /**
  * Made by the data-binding compiler, which this build does not run: maps each layout, by the tag
@@ -20,11 +23,15 @@ import norsaria.shopuser.mobileapp.databinding.ActivitySplashBindingImpl;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ACTIVITYSPLASH = 1;
+    // orderdetail
+    private static final int LAYOUT_ACTIVITYORDERDETAIL = 30;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
+        // orderdetail
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_detail, LAYOUT_ACTIVITYORDERDETAIL);
     }
 
     @Override
@@ -41,6 +48,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ActivitySplashBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
+                }
+                // orderdetail
+                case LAYOUT_ACTIVITYORDERDETAIL: {
+                    if ("layout/activity_order_detail_0".equals(tag)) {
+                        return new ActivityOrderDetailBindingImpl(component, view);
+                    }
+                    if ("layout-land/activity_order_detail_0".equals(tag)) {
+                        return new ActivityOrderDetailBindingLandImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_order_detail is invalid. Received: " + tag);
                 }
             }
         }
@@ -93,6 +110,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
         static {
             sKeys.put("layout/activity_splash_0", R.layout.activity_splash);
+            // orderdetail
+            sKeys.put("layout/activity_order_detail_0", R.layout.activity_order_detail);
+            sKeys.put("layout-land/activity_order_detail_0", R.layout.activity_order_detail);
         }
     }
 }

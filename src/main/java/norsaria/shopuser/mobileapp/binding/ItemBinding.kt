@@ -545,10 +545,9 @@ object ItemBinding {
     /* 텍스트 값이 있으면 isvisible 입니다.*/
     @BindingAdapter("setTextVisible")
     @JvmStatic // 이 함수가 Java/Kotlin에서 호출될 수 있도록 해줍니다.
-    fun bindSetTextVisible(view: TextView, text: String) {
-        // Whitespace-only text counts as empty and hides the view. The parameter is non-null,
-        // unlike setViewTextVisible.
-        if (text.isBlank()) {
+    fun bindSetTextVisible(view: TextView, text: String?) {
+        // Null and whitespace-only text count as empty and hide the view.
+        if (text.isNullOrBlank()) {
             view.visibility = View.GONE
         } else {
             view.visibility = View.VISIBLE

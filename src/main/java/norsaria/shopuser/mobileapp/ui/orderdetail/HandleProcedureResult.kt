@@ -2,6 +2,7 @@ package norsaria.shopuser.mobileapp.ui.orderdetail
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import norsaria.shopuser.mobileapp.R
 import norsaria.shopuser.mobileapp.custom.CustomDialogService
 import norsaria.shopuser.mobileapp.model.ProcedureResult
 import norsaria.shopuser.mobileapp.retrofit.ResultApi
@@ -25,7 +26,7 @@ fun CoroutineScope.handleProcedureResult(activity: OrderDetailActivity, api: Res
             } else {
                 if (!TsUtil.isEmptyString(api.data.ret_msg)) {
                     activity.showMessageBox(
-                        null, api.data.ret_msg, null, null, null, object : CustomDialogService {
+                        null, api.data.ret_msg, null, null, activity.getString(R.string.ok), object : CustomDialogService {
                             override fun onOkClickListener() {
                                 activity.finish()
                             }

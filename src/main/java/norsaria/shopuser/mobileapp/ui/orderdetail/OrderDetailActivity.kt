@@ -46,14 +46,14 @@ import norsaria.shopuser.mobileapp.ui.orderdetail.adapter.LocateUserAdapter
 import norsaria.shopuser.mobileapp.util.FormatterUtil
 import norsaria.shopuser.mobileapp.util.TsUtil
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBindingActivity::class)
 class OrderDetailActivity :
-    BaseBindingActivity<ActivityOrderDetailBinding>(R.layout.activity_order_detail) {
+    Hilt_OrderDetailActivity<ActivityOrderDetailBinding>(R.layout.activity_order_detail) {
     override val viewModel: BaseViewModel
         get() = orderDetailViewModel
 
     private val viewModelLazy: OrderDetailViewModel by viewModels()
-    private val orderDetailViewModel: OrderDetailViewModel
+    internal val orderDetailViewModel: OrderDetailViewModel
         get() = viewModelLazy
 
     /*backKey start*/
@@ -120,14 +120,13 @@ class OrderDetailActivity :
     private fun onPickUpTimeClick(v: View){
 
         lifecycleScope.launch(orderDetailViewModel.ioContext()) {
-            pickUpTimeJob(this@OrderDetailActivity)
+            resetRequestTime(this@OrderDetailActivity)
         }
     }
 
     private fun onOkClick(v: View){
-        // Tapping the container runs the same listener as btnOk, so both paths submit the same
-        // way.
-        binding.btnOk.callOnClick()
+        // Tapping the container registers the order (2), as the binding's listener does.
+        onClickCheckOrderAccept(2)
     }
     private fun onOrderCountUpClick(v: View){
         orderDetailViewModel.totalCallCount.value = orderDetailViewModel.totalCallCount.value.toInt() + 1
@@ -168,7 +167,7 @@ class OrderDetailActivity :
         val rvItems = view.findViewById<RecyclerView>(R.id.recycler_view)
         val btnRight = getString(R.string.close)
         val dialog = showMessageBox(title, null, null, null, btnRight, null, view)
-        rvItems.adapter = DlgAdapter(c, dialogClickListener(dialog, this@OrderDetailActivity))
+        rvItems.adapter = DlgAdapter(c, PayTypeSelectHandler(dialog, this@OrderDetailActivity))
     }
 
     private fun showLocateExceptDialog(msg: String?, c: List<DeliveryLocateExcept>) = lifecycleScope.launch(viewModel.mainContext()) {
@@ -325,7 +324,7 @@ class OrderDetailActivity :
             explain = binding.edtOrderArvMemo.text.toString(),
             deliveryMemo = binding.edtOrderMemo.text.toString(),
             shopCost = FormatterUtil.removeComma(binding.edtCustomerCost.text.toString()),//배달비
-            shopCostFast = FormatterUtil.removeComma(binding.edtCustomerCostFree.text),//빠른배달비
+            shopCostFast = FormatterUtil.removeComma(binding.edtShopCostFastAmount.text),//빠른배달비
             flag_extra_info = extraInfoFlag,
             orderNum = binding.edtOrderCount.text.toString().toInt()
         )
@@ -455,7 +454,7 @@ class OrderDetailActivity :
 
         repeatOnStarted {
             orderDetailViewModel.resultOrderFlow.collectLatest { resultOrder ->
-                resultOrderCollector(this, this@OrderDetailActivity, resultOrder)
+                handleProcedureResult(this@OrderDetailActivity, resultOrder)
             }
         }
 
@@ -467,13 +466,13 @@ class OrderDetailActivity :
 
         repeatOnStarted {
             orderDetailViewModel.resultMapSearch.collectLatest { area ->
-                mapSearchCollector(this@OrderDetailActivity, area)
+                showLocateSearchResults(area, this@OrderDetailActivity)
             }
         }
 
         repeatOnStarted {
             orderDetailViewModel.resultCustomerList.collectLatest { data ->
-                customerListCollector(this@OrderDetailActivity, data)
+                showCustomerList(data, this@OrderDetailActivity)
             }
         }
         repeatOnStarted {
@@ -561,9 +560,10 @@ class OrderDetailActivity :
                 }
             }
             override fun onCenterClickListener() {
-                // Reservation-cancel clears the stored date. For a new order it also brings back
-                // the immediate-delivery button.
+                // Reservation-cancel clears the stored date and unchecks the box, which clears
+                // the label too. For a new order it also brings back the immediate-delivery button.
                 orderDetailViewModel.tempOrderDate1 = ""
+                binding.tvwShopRequestReservationCheck.isChecked = false
                 if(0L >= orderDetailViewModel.orderInfo.first){
                     binding.btnState0OkContainer.visibility = View.VISIBLE
                 }

@@ -24,9 +24,9 @@ fun showCustomerList(list: List<OrderCustomerItem>, activity: OrderDetailActivit
     val buttonClose: String = activity.getString(R.string.close)
 
     val customMessageBox = activity.showMessageBox(
-        titleMessage = title,
-        buttonClose = buttonClose,
-        customView = view
+        title = title,
+        positiveTxt = buttonClose,
+        rootView = view
     )
 
     Log.e("list check", "showCustomerList: ${list.toString()}")

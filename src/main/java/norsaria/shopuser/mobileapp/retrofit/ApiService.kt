@@ -4,6 +4,7 @@ import norsaria.shopuser.mobileapp.model.DeliveryLocateExceptList
 import norsaria.shopuser.mobileapp.model.LocateLevelList
 import norsaria.shopuser.mobileapp.model.LocateSearch
 import norsaria.shopuser.mobileapp.model.LocateUserList
+import norsaria.shopuser.mobileapp.model.LoginInfo
 import norsaria.shopuser.mobileapp.model.OneClickLocateList
 import norsaria.shopuser.mobileapp.model.Order
 import norsaria.shopuser.mobileapp.model.OrderCustomerList
@@ -23,6 +24,12 @@ import retrofit2.http.Query
  * parameters, changes are form POSTs.
  */
 interface ApiService {
+    // core
+    /** Signs the shop in by its phone number. A refused sign-in has no login_key, and result_msg says why. */
+    @FormUrlEncoded
+    @POST("shop/login")
+    suspend fun shopLogin(@Field("mobile_num") mobileNum: String): ResultApi<LoginInfo>
+
     // orderdetail
     @GET("order/detail")
     suspend fun getOrderDetail(@Query("login_key") loginKey: String, @Query("order_id") orderId: Long): ResultApi<Order>

@@ -92,10 +92,7 @@ class OrderDetailDialogsTest : OrderDetailTestBase() {
 
     @Test
     fun boilerplatesOfTheOrderSortedAndPickedIntoTheMemo() {
-        val db = entry.database().openHelper.writableDatabase
-        for ((text, type) in listOf("기사님께" to 2, "문 앞에" to 1, "수저 2개" to 0, "벨 누르지 마세요" to 1)) {
-            db.execSQL("INSERT INTO tbBoilerplate (text, type) VALUES (?, ?)", arrayOf(text, type))
-        }
+        storeBoilerplates("기사님께" to 2, "문 앞에" to 1, "수저 2개" to 0, "벨 누르지 마세요" to 1)
         click(activity.binding.tvwStandardList)
         val list = dialogList()
         assertEquals(listOf("수저 2개", "문 앞에", "벨 누르지 마세요"), rows(list, 3))

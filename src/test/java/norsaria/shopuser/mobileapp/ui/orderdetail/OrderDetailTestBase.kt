@@ -7,10 +7,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
-import dagger.hilt.EntryPoint
-import dagger.hilt.EntryPoints
-import dagger.hilt.InstallIn
-import dagger.hilt.components.SingletonComponent
+import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
@@ -19,10 +16,10 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import norsaria.shopuser.mobileapp.App
 import norsaria.shopuser.mobileapp.R
-import norsaria.shopuser.mobileapp.datastore.PreferencesService
+import norsaria.shopuser.mobileapp.datastore.ProtoSerializer
+import norsaria.shopuser.mobileapp.di.DatabaseModule_ProvideDatabaseFactory
 import norsaria.shopuser.mobileapp.di.NetworkModule
 import norsaria.shopuser.mobileapp.model.LoginInfo
-import norsaria.shopuser.mobileapp.room.AppDatabase
 import norsaria.shopuser.mobileapp.ui.intro.IntroViewModel
 import org.json.JSONObject
 import org.junit.Assert.fail
@@ -31,17 +28,9 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-@EntryPoint
-@InstallIn(SingletonComponent::class)
-interface OrderDetailTestEntry {
-    fun preferences(): PreferencesService
-    fun database(): AppDatabase
-}
-
 /** The order-detail screen against the stand-in shop API (stubs/server), which must be running. */
 abstract class OrderDetailTestBase {
     protected val app: App = ApplicationProvider.getApplicationContext()
-    protected val entry: OrderDetailTestEntry = EntryPoints.get(app, OrderDetailTestEntry::class.java)
     protected lateinit var loginKey: String
 
     @Before
@@ -62,12 +51,23 @@ abstract class OrderDetailTestBase {
         return JSONObject(conn.inputStream.use { it.readBytes().toString(Charsets.UTF_8) })
     }
 
-    /** Signs the shop in at the stand-in and stores its LoginInfo (changed by edit) as Intro does. */
+    /**
+     * Signs the shop in at the stand-in and leaves its LoginInfo (changed by edit) in the app's store
+     * file, as Intro's store writes it, before any screen reads it.
+     */
     protected fun signIn(edit: LoginInfo.() -> Unit = {}) {
         val answer = call("POST", "shop/login", mapOf("mobile_num" to System.getProperty(IntroViewModel.KEY_MOBILE_NUM)))
         val info = Json { ignoreUnknownKeys = true }.decodeFromString<LoginInfo>(answer.toString()).apply(edit)
         loginKey = info.login_key
-        runBlocking { entry.preferences().setUserInfo(info) }
+        val file = File(app.filesDir, "datastore/login_info.json").apply { parentFile!!.mkdirs() }
+        runBlocking { file.outputStream().use { ProtoSerializer.UserSerializer.writeTo(info, it) } }
+    }
+
+    /** Stores boilerplate texts (text to type) in the app's database. */
+    protected fun storeBoilerplates(vararg rows: Pair<String, Int>) {
+        val db = DatabaseModule_ProvideDatabaseFactory.provideDatabase(app)
+        rows.forEach { db.openHelper.writableDatabase.execSQL("INSERT INTO tbBoilerplate (text, type) VALUES (?, ?)", arrayOf(it.first, it.second)) }
+        db.close()
     }
 
     /** The screen as the main screen opens it: a new order (0, 0, 10), self (0, 0, 11), or a row's order. */

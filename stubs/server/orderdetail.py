@@ -1,12 +1,11 @@
 """Stand-in shop API, order-detail module: registering and editing orders, their delivery cost, the
-customer lookup by contact, the address / keyword search over a small place list, the area tree,
-one-click points, excluded areas and the pick-up time reset.
+customer lookup by contact, the area tree, one-click points, excluded areas and the pick-up time
+reset. (The address / keyword search, locate/search, is the customers module's.)
 
 Data (in the shared `data`):
   data["orders"]       {order_id: order}   keys as in model/Order.kt, plus order_status_cd (the
                                            status the order was last sent with)
-  data["customers"]    {customer_id: customer} (shared with the customer list; two are seeded
-                                           here when no other module seeded any)
+  data["customers"]    {customer_id: customer}  the customers module's, read by contact
   data["one_click"]    {shop_key: [point]}  one-click points, each with its own delivery cost
   data["locate_except"] {shop_key: {"header", "list"}}
   data["bundles"]      {shop_key: {"first": order_id, "left": n}}  the bundle being registered
@@ -27,15 +26,6 @@ FAST_AMOUNT = 2000
 FAST_TIME = 20
 DEFAULT_REQUEST_TIME = 30  # minutes until pick-up, once the shop resets it
 
-# Places the address / keyword search answers from.
-PLACES = [
-    {"name": "서울시청", "address": "서울 중구 태평로1가 31", "roadAddress": "서울 중구 세종대로 110", "latitude": 37.5663, "longitude": 126.9779},
-    {"name": "명동성당", "address": "서울 중구 명동2가 1-1", "roadAddress": "서울 중구 명동길 74", "latitude": 37.5633, "longitude": 126.9873},
-    {"name": "남산타워", "address": "서울 용산구 용산동2가 산1-3", "roadAddress": "서울 용산구 남산공원길 105", "latitude": 37.5512, "longitude": 126.9882},
-    {"name": "광장시장", "address": "서울 종로구 예지동 6-1", "roadAddress": "서울 종로구 창경궁로 88", "latitude": 37.5700, "longitude": 126.9996},
-    {"name": "명동역", "address": "서울 중구 충무로2가 65-7", "roadAddress": "서울 중구 퇴계로 126", "latitude": 37.5609, "longitude": 126.9863},
-]
-
 # The area tree: districts (level 2) and the places under them.
 DISTRICTS = [{"area_code": 11140, "area_name": "중구"}, {"area_code": 11110, "area_name": "종로구"}]
 AREA_PLACES = [
@@ -48,22 +38,14 @@ AREA_PLACES = [
 @seed
 def seed_orderdetail(d):
     d.setdefault("orders", {})
-    if not d.get("customers"):
-        d["customers"] = {
-            1: {"customer_id": 1, "shop_key": 100, "state_cd": 1, "locate_name": "김고객", "arv_person_tel_num": "01011112222",
-                "locate_memo": "101동 202호", "locate_address": "서울 중구 명동2가 1-1", "locate_alternative_address": "서울 중구 명동길 74",
-                "locate_crypt_x": 126.9873, "locate_crypt_y": 37.5633},
-            2: {"customer_id": 2, "shop_key": 100, "state_cd": 1, "locate_name": "이고객", "arv_person_tel_num": "01033334444",
-                "locate_memo": "", "locate_address": "서울 종로구 예지동 6-1", "locate_alternative_address": "서울 종로구 창경궁로 88",
-                "locate_crypt_x": 126.9996, "locate_crypt_y": 37.5700},
-        }
-    d["one_click"] = {100: [
+    shop_key = next(iter(d["shops"]))
+    d["one_click"] = {shop_key: [
         {"one_click_id": 1, "group_name": "아파트", "locate_name": "남산타운", "locate_address": "서울 중구 신당동 844",
          "locate_alternative_address": "서울 중구 다산로 32", "locate_crypt_x": 127.0080, "locate_crypt_y": 37.5538, "delivery_cost": 3500},
         {"one_click_id": 2, "group_name": "오피스", "locate_name": "서울시청", "locate_address": "서울 중구 태평로1가 31",
          "locate_alternative_address": "서울 중구 세종대로 110", "locate_crypt_x": 126.9779, "locate_crypt_y": 37.5663, "delivery_cost": 2500},
     ]}
-    d["locate_except"] = {100: {"header": "아래 지역은 배달하지 않습니다.", "list": [
+    d["locate_except"] = {shop_key: {"header": "아래 지역은 배달하지 않습니다.", "list": [
         {"area_name": "서울 용산구 용산동2가", "memo": "남산 산책로"},
         {"area_name": "서울 중구 장충동2가", "memo": ""},
     ]}}
@@ -230,27 +212,8 @@ def customer_list(params):
     if shop is None:
         return unknown_login()
     contact = "".join(c for c in params.get("contact", "") if c.isdigit())
-    customers = data.get("customers") or {}
-    rows = customers.values() if isinstance(customers, dict) else customers
-    found = [c for c in rows if c.get("shop_key", shop["shop_key"]) == shop["shop_key"] and contact
+    found = [c for c in data["customers"].values() if c["shop_key"] == shop["shop_key"] and contact
              and contact in "".join(ch for ch in c.get("arv_person_tel_num", "") if ch.isdigit())]
-    return {"ret_cd": 1, "list": found}
-
-
-@route("POST", "locate/search")
-def locate_search(params):
-    """Places whose name or address holds the Keyword (search_type keyword), or whose lot-number /
-    road address holds the Address / RoadAddress; nearest to (Longitude, Latitude) first."""
-    if _num(params, "shop_key") not in data["shops"]:
-        return {"ret_cd": -1, "ret_msg": "상점 정보가 없습니다."}
-    squash = lambda s: "".join((s or "").split())
-    keyword, address, road = squash(params.get("Keyword")), squash(params.get("Address")), squash(params.get("RoadAddress"))
-    if params.get("search_type", "").lower() == "keyword":
-        found = [p for p in PLACES if keyword and (keyword in squash(p["name"]) or keyword in squash(p["address"] + p["roadAddress"]))]
-    else:
-        found = [p for p in PLACES if (address and address in squash(p["address"])) or (road and road in squash(p["roadAddress"]))]
-    x, y = _num(params, "Longitude", float), _num(params, "Latitude", float)
-    found.sort(key=lambda p: _distance(x, y, p["longitude"], p["latitude"]))
     return {"ret_cd": 1, "list": found}
 
 

@@ -51,14 +51,13 @@ class OrderDetailDialogsTest : OrderDetailTestBase() {
 
     @Test
     fun keywordSearchSetsThePickedPlace() {
-        activity.binding.edtArvLocateName.setText("명동")
+        activity.binding.edtArvLocateName.setText("시장")
         click(activity.binding.tvwOrderKeywordSearch)
         val list = dialogList()
-        assertEquals(2, rows(list, 2).size)
-        assertTrue(rows(list, 2)[0].startsWith("명동성당\n"))
+        assertEquals(listOf("남대문시장\n서울 중구 남창동 49", "광장시장\n서울 종로구 예지동 6-1"), rows(list, 2))
         clickRow(list, 0)
-        awaitDestination("서울 중구 명동2가 1-1")
-        assertEquals("명동성당", activity.binding.edtOrderArvMemo.text.toString())
+        awaitDestination("서울 중구 남창동 49")
+        assertEquals("남대문시장", activity.binding.edtOrderArvMemo.text.toString())
         awaitCost("3,000 원")
         assertTrue(activity.binding.tvwOrderDistance.text.endsWith("m"))
     }

@@ -156,7 +156,8 @@ def save_order(params):
     order.update({
         "order_status_cd": status,
         "order_type_cd": 11 if status == 11 else order_type,
-        "state_cd": 1 if order_type == 1 else (0 if order_type == 0 else 2),
+        # Reserved (1), waiting (0, immediate) or received (2); an order already under way keeps its state.
+        "state_cd": order.get("state_cd", 0) if order.get("state_cd", 0) > 2 else (1 if order_type == 1 else (0 if order_type == 0 else 2)),
         "req_time": params.get("req_time", "") if order_type == 1 else "",
         "arv_locate_name": params["arv_locate_name"].strip(),
         "arv_person_tel_num": params.get("arv_person_tel_num", ""),

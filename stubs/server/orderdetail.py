@@ -100,17 +100,6 @@ def _own_order(shop, params):
     return order if order is not None and order.get("shop_key", shop["shop_key"]) == shop["shop_key"] else None
 
 
-@route("GET", "order/detail")
-def order_detail(params):
-    shop = shop_of(params)
-    if shop is None:
-        return unknown_login()
-    order = _own_order(shop, params)
-    if order is None:
-        return {"ret_cd": -1, "ret_msg": "주문을 찾을 수 없습니다."}
-    return dict(order, ret_cd=1)
-
-
 def _bundle(shop, order_id, count):
     """The bundle the order joins: (bind_order_id, its place in the bundle, the bundle size), or zeros."""
     open_bundle = data["bundles"].get(shop["shop_key"])
@@ -145,6 +134,7 @@ def save_order(params):
         order_id = next_id("order")
         now = time.localtime()
         order = {"order_id": order_id, "order_num": str(order_id), "shop_key": shop["shop_key"],
+                 "company_id": shop["company_id"],
                  "order_biz_date": int(time.strftime("%Y%m%d", now)), "date_1_ticks_sec": int(time.time()),
                  "shop_name": shop["shop_name"], "dpt_locate_crypt_x": shop["shop_locate_x"],
                  "dpt_locate_crypt_y": shop["shop_locate_y"], "dpt_person_tel_num": shop.get("shop_tel_num", ""),

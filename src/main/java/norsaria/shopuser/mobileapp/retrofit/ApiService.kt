@@ -7,12 +7,15 @@ import norsaria.shopuser.mobileapp.model.LocateLevelList
 import norsaria.shopuser.mobileapp.model.LocateSearch
 import norsaria.shopuser.mobileapp.model.LocateUserList
 import norsaria.shopuser.mobileapp.model.LoginInfo
+import norsaria.shopuser.mobileapp.model.NoticeItem
 import norsaria.shopuser.mobileapp.model.OneClickLocateList
 import norsaria.shopuser.mobileapp.model.Order
 import norsaria.shopuser.mobileapp.model.OrderCustomerList
 import norsaria.shopuser.mobileapp.model.OrderDeliveryCost
 import norsaria.shopuser.mobileapp.model.ProcedureResult
+import norsaria.shopuser.mobileapp.model.ReceiveMessage
 import norsaria.shopuser.mobileapp.model.ShopRequestTimeInfo
+import norsaria.shopuser.mobileapp.model.SystemMessage
 import okhttp3.RequestBody
 import retrofit2.http.Body
 import retrofit2.http.Field
@@ -93,9 +96,6 @@ interface ApiService {
     ): ResultApi<LocateSearch>
 
     // orderdetail
-    @GET("order/detail")
-    suspend fun getOrderDetail(@Query("login_key") loginKey: String, @Query("order_id") orderId: Long): ResultApi<Order>
-
     /** Registers a new order (order_id 0) or updates one; order_count is the bundle's count left. */
     @FormUrlEncoded
     @POST("order/save")
@@ -160,4 +160,23 @@ interface ApiService {
 
     @GET("locate/except/list")
     suspend fun getDeliveryLocateExceptList(@Query("login_key") loginKey: String): ResultApi<DeliveryLocateExceptList>
+    // service
+    @GET("order/get")
+    suspend fun getOrder(@Query("login_key") loginKey: String, @Query("order_id") orderId: Long): ResultApi<Order>
+
+    @GET("notice/get")
+    suspend fun getNoticeBoard(@Query("login_key") loginKey: String, @Query("nid") nid: Long): ResultApi<NoticeItem>
+
+    @GET("message/company/get")
+    suspend fun getFromCompanyMessage(@Query("login_key") loginKey: String, @Query("nid") nid: Long): ResultApi<ReceiveMessage>
+
+    @GET("message/driver/get")
+    suspend fun getFromDriverMessage(@Query("login_key") loginKey: String, @Query("nid") nid: Long): ResultApi<ReceiveMessage>
+
+    @GET("system_message/get")
+    suspend fun getSystemMessage(
+        @Query("login_key") loginKey: String,
+        @Query("nid") nid: Long,
+        @Query("job_type_cd") jobTypeCode: Int
+    ): ResultApi<SystemMessage>
 }

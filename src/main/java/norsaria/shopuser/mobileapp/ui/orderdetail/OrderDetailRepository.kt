@@ -24,7 +24,7 @@ import okhttp3.RequestBody
  */
 @Singleton
 class OrderDetailRepository @Inject constructor(private val api: ApiService) {
-    fun getOrderDetail(loginKey: String, orderId: Long): Flow<ResultApi<Order>> = flow { emit(api.getOrderDetail(loginKey, orderId)) }
+    fun getOrder(loginKey: String, orderId: Long): Flow<ResultApi<Order>> = flow { emit(api.getOrder(loginKey, orderId)) }
 
     fun saveOrder(
         loginKey: String, orderId: Long, orderStatusCode: Int, orderTypeCode: Int, reqTime: String,

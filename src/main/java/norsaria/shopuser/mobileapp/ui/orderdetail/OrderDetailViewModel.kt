@@ -99,7 +99,7 @@ class OrderDetailViewModel @Inject constructor(
         orderInfo = Pair(orderId, orderType)
         if (0L >= orderId) return
         viewModelScope.launch(ioContext()) {
-            val api = repository.getOrderDetail(userInfo.login_key, orderId).single()
+            val api = repository.getOrder(userInfo.login_key, orderId).single()
             if (api !is ResultApi.Success) return@launch resultApiLoadingFlow.emit(api)
             val order = api.data
             tempOrderDate1 = if (1 == order.order_type_cd) order.req_time else ""

@@ -48,7 +48,8 @@ abstract class OrderDetailTestBase {
             conn.doOutput = true
             conn.outputStream.use { it.write(query.toByteArray()) }
         }
-        return JSONObject(conn.inputStream.use { it.readBytes().toString(Charsets.UTF_8) })
+        val answer = if (conn.responseCode < 400) conn.inputStream else conn.errorStream
+        return JSONObject(answer.use { it.readBytes().toString(Charsets.UTF_8) })
     }
 
     /**
@@ -112,8 +113,8 @@ abstract class OrderDetailTestBase {
         var last: JSONObject? = null
         var id = 1001
         while (true) {
-            val order = call("GET", "order/detail", mapOf("login_key" to loginKey, "order_id" to id++))
-            if (order.getInt("ret_cd") <= 0) return last ?: throw AssertionError("no order")
+            val order = call("GET", "order/get", mapOf("login_key" to loginKey, "order_id" to id++))
+            if (order.optInt("ret_cd", 1) <= 0) return last ?: throw AssertionError("no order")
             last = order
         }
     }

@@ -15,7 +15,8 @@ import math
 import time
 
 from shop import company_of, shop_of, unknown_login
-from stub_server import data, next_id, publish, route, seed
+from orders import make_order
+from stub_server import data, publish, route, seed
 
 BASE_COST = 3000          # up to BASE_DISTANCE metres
 BASE_DISTANCE = 1500
@@ -131,14 +132,12 @@ def save_order(params):
             return {"ret_cd": -1, "ret_msg": "주문을 찾을 수 없습니다."}
         job = 102
     else:
-        order_id = next_id("order")
-        now = time.localtime()
-        order = {"order_id": order_id, "order_num": str(order_id), "shop_key": shop["shop_key"],
-                 "company_id": shop["company_id"],
-                 "order_biz_date": int(time.strftime("%Y%m%d", now)), "date_1_ticks_sec": int(time.time()),
-                 "shop_name": shop["shop_name"], "dpt_locate_crypt_x": shop["shop_locate_x"],
-                 "dpt_locate_crypt_y": shop["shop_locate_y"], "dpt_person_tel_num": shop.get("shop_tel_num", ""),
-                 "shop_request_time": 0, "state_flag": 0, "bind_order_id": 0}
+        # Received now, with no pick-up time yet; the fields sent are filled in below.
+        order = make_order(int(time.time()), 0, 0, shop_key=shop["shop_key"], company_id=shop["company_id"],
+                           shop_name=shop["shop_name"], dpt_locate_crypt_x=shop["shop_locate_x"],
+                           dpt_locate_crypt_y=shop["shop_locate_y"], dpt_person_tel_num=shop.get("shop_tel_num", ""),
+                           dpt_locate_pre="", shop_request_time=0)
+        order_id = order["order_id"]
         job = 101
     x, y = _num(params, "arv_locate_crypt_x", float), _num(params, "arv_locate_crypt_y", float)
     one_click_id, extra_flag = _num(params, "one_click_id"), _num(params, "extra_flag")
@@ -148,7 +147,7 @@ def save_order(params):
         "order_type_cd": 11 if status == 11 else order_type,
         # Reserved (1), waiting (0, immediate) or received (2); an order already under way keeps its state.
         "state_cd": order.get("state_cd", 0) if order.get("state_cd", 0) > 2 else (1 if order_type == 1 else (0 if order_type == 0 else 2)),
-        "req_time": params.get("req_time", "") if order_type == 1 else "",
+        "req_time": params.get("req_time", "") if order_type == 1 else order["req_time"],
         "arv_locate_name": params["arv_locate_name"].strip(),
         "arv_person_tel_num": params.get("arv_person_tel_num", ""),
         "arv_locate_memo": params.get("arv_locate_memo", ""),
@@ -157,6 +156,7 @@ def save_order(params):
         "arv_locate_alternative_address": params.get("arv_locate_alternative_address", ""),
         "arv_locate_crypt_x": x, "arv_locate_crypt_y": y,
         "customer_cost": _num(params, "customer_cost"),
+        "customer_pay_remain_amount": _num(params, "customer_cost"),
         "customer_pay_type_cd": _num(params, "customer_pay_type_cd"),
         "original_customer_pay_type_cd": _num(params, "customer_pay_type_cd"),
         "extra_flag": extra_flag,

@@ -3,17 +3,23 @@ package norsaria.shopuser.mobileapp.retrofit
 import norsaria.shopuser.mobileapp.model.CardPayShopBillPayStory
 import norsaria.shopuser.mobileapp.model.CustomerList
 import norsaria.shopuser.mobileapp.model.DeliveryLocateExceptList
+import norsaria.shopuser.mobileapp.model.EventBoardList
 import norsaria.shopuser.mobileapp.model.LocateLevelList
 import norsaria.shopuser.mobileapp.model.LocateSearch
 import norsaria.shopuser.mobileapp.model.LocateUserList
 import norsaria.shopuser.mobileapp.model.LoginInfo
 import norsaria.shopuser.mobileapp.model.NoticeItem
+import norsaria.shopuser.mobileapp.model.NoticeList
 import norsaria.shopuser.mobileapp.model.OneClickLocateList
 import norsaria.shopuser.mobileapp.model.Order
+import norsaria.shopuser.mobileapp.model.OrderCardPayRequestInfo
 import norsaria.shopuser.mobileapp.model.OrderCustomerList
 import norsaria.shopuser.mobileapp.model.OrderDeliveryCost
+import norsaria.shopuser.mobileapp.model.OrderList
 import norsaria.shopuser.mobileapp.model.ProcedureResult
 import norsaria.shopuser.mobileapp.model.ReceiveMessage
+import norsaria.shopuser.mobileapp.model.ReportList
+import norsaria.shopuser.mobileapp.model.ShopConfigAndCallState
 import norsaria.shopuser.mobileapp.model.ShopRequestTimeInfo
 import norsaria.shopuser.mobileapp.model.SystemMessage
 import okhttp3.RequestBody
@@ -36,6 +42,39 @@ interface ApiService {
     @POST("shop/login")
     suspend fun shopLogin(@Field("mobile_num") mobileNum: String): ResultApi<LoginInfo>
 
+    // main
+    @GET("order/list")
+    suspend fun getOrderList(@Query("login_key") loginKey: String): ResultApi<OrderList>
+
+    @FormUrlEncoded
+    @POST("order/food/ready")
+    suspend fun setOrderFoodReady(@Field("login_key") loginKey: String, @Field("order_id") orderId: Long, @Field("extra_flag") extraFlag: Int): ResultApi<ProcedureResult>
+
+    @GET("shop/config")
+    suspend fun getShopConfigAndCallState(@Query("login_key") loginKey: String): ResultApi<ShopConfigAndCallState>
+
+    @GET("report/list")
+    suspend fun getReportList(@Query("login_key") loginKey: String, @Query("search_df") searchDf: Int, @Query("search_dt") searchDt: Int): ResultApi<ReportList>
+
+    @GET("notice/list")
+    suspend fun getNoticeList(@Query("login_key") loginKey: String): ResultApi<NoticeList>
+
+    @FormUrlEncoded
+    @POST("notice/read")
+    suspend fun setNoticeRead(@Field("login_key") loginKey: String, @Field("nid") nid: Long): ResultApi<ProcedureResult>
+
+    @GET("event/board/list")
+    suspend fun getEventBoardList(@Query("login_key") loginKey: String): ResultApi<EventBoardList>
+
+    @GET("order/card/pay/info")
+    suspend fun getOrderCardPayInfo(@Query("login_key") loginKey: String, @Query("order_id") orderId: Long): ResultApi<OrderCardPayRequestInfo>
+
+    @FormUrlEncoded
+    @POST("order/division/pay")
+    suspend fun setOrderDivisionPayResult(
+        @Field("login_key") loginKey: String, @Field("nid") nid: Long, @Field("order_id") orderNo: Long,
+        @Field("type") type: Int, @Field("amount") amount: Int
+    ): ResultApi<ProcedureResult>
     // charge
     @GET("charge/bill/get")
     suspend fun getShopBillPayStory(@Query("login_key") loginKey: String): ResultApi<CardPayShopBillPayStory>

@@ -8,7 +8,19 @@ Data (in the shared `data`):
   data["customers"]    {customer_id: customer}  the customers module's, read by contact
   data["one_click"]    {shop_key: [point]}  one-click points, each with its own delivery cost
   data["locate_except"] {shop_key: {"header", "list"}}
-  data["bundles"]      {shop_key: {"first": order_id, "left": n}}  the bundle being registered
+  data["bundles"]      {shop_key: {"first", "left", "total"}}  the bundle being registered
+
+Routes (login_key names the shop):
+  POST order/save            order_id (0: new), order_status_cd (10, 11 self), order_type_cd (0, 1
+                             reserved with req_time, 2), arv_* and memo fields, customer_cost,
+                             customer_pay_type_cd, extra_flag (2 food, 4 fast, 0x10000 alcohol),
+                             shop_cost_fast_amount, one_click_id, order_count (the bundle's count
+                             left: 3, 2, 1 bind three orders) -> ret_msg (bundles say which)
+  GET  order/delivery_cost   arv_locate_crypt_x/y or one_click_id, is_alcohol
+  POST order/request_time    order_id, req_order_time_flag (0 puts the pick-up time back to 30 min)
+  GET  order/customer/list   contact (digits found in a customer's number)
+  GET  locate/level/list     level (2: the districts); locate/user/list area_code or keyword
+  GET  locate/oneclick/list, locate/except/list
 New and changed orders are published as jobs 101 / 102.
 """
 import math

@@ -32,6 +32,9 @@ import norsaria.shopuser.mobileapp.databinding.ActivityCustomerListBindingImpl;
 import norsaria.shopuser.mobileapp.databinding.ActivityCustomerSaveBindingImpl;
 import norsaria.shopuser.mobileapp.databinding.ItemCustomerBindingImpl;
 import norsaria.shopuser.mobileapp.databinding.FragmentChargePaystoryBindingImpl;
+// orderdetail
+import norsaria.shopuser.mobileapp.databinding.ActivityOrderDetailBindingImpl;
+import norsaria.shopuser.mobileapp.databinding.ActivityOrderDetailBindingLandImpl;
 
 /**
  * Made by the data-binding compiler, which this build does not run: maps each layout, by the tag
@@ -56,6 +59,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ACTIVITYCUSTOMERLIST = 32;
     private static final int LAYOUT_ACTIVITYCUSTOMERSAVE = 33;
     private static final int LAYOUT_ITEMCUSTOMER = 34;
+    // orderdetail
+    private static final int LAYOUT_ACTIVITYORDERDETAIL = 50;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray();
 
@@ -78,6 +83,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_customer_list, LAYOUT_ACTIVITYCUSTOMERLIST);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_customer_save, LAYOUT_ACTIVITYCUSTOMERSAVE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_customer, LAYOUT_ITEMCUSTOMER);
+        // orderdetail
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_detail, LAYOUT_ACTIVITYORDERDETAIL);
     }
 
     @Override
@@ -196,6 +203,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for item_customer is invalid. Received: " + tag);
                 }
+                // orderdetail
+                case LAYOUT_ACTIVITYORDERDETAIL: {
+                    if ("layout/activity_order_detail_0".equals(tag)) {
+                        return new ActivityOrderDetailBindingImpl(component, view);
+                    }
+                    if ("layout-land/activity_order_detail_0".equals(tag)) {
+                        return new ActivityOrderDetailBindingLandImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_order_detail is invalid. Received: " + tag);
+                }
             }
         }
         return null;
@@ -268,6 +285,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/activity_customer_list_0", R.layout.activity_customer_list);
             sKeys.put("layout/activity_customer_save_0", R.layout.activity_customer_save);
             sKeys.put("layout/item_customer_0", R.layout.item_customer);
+            // orderdetail
+            sKeys.put("layout/activity_order_detail_0", R.layout.activity_order_detail);
+            sKeys.put("layout-land/activity_order_detail_0", R.layout.activity_order_detail);
         }
     }
 }

@@ -2,18 +2,25 @@ package norsaria.shopuser.mobileapp.retrofit
 
 import norsaria.shopuser.mobileapp.model.CardPayShopBillPayStory
 import norsaria.shopuser.mobileapp.model.CustomerList
+import norsaria.shopuser.mobileapp.model.DeliveryLocateExceptList
 import norsaria.shopuser.mobileapp.model.EventBoardList
+import norsaria.shopuser.mobileapp.model.LocateLevelList
 import norsaria.shopuser.mobileapp.model.LocateSearch
+import norsaria.shopuser.mobileapp.model.LocateUserList
 import norsaria.shopuser.mobileapp.model.LoginInfo
 import norsaria.shopuser.mobileapp.model.NoticeItem
 import norsaria.shopuser.mobileapp.model.NoticeList
+import norsaria.shopuser.mobileapp.model.OneClickLocateList
 import norsaria.shopuser.mobileapp.model.Order
 import norsaria.shopuser.mobileapp.model.OrderCardPayRequestInfo
+import norsaria.shopuser.mobileapp.model.OrderCustomerList
+import norsaria.shopuser.mobileapp.model.OrderDeliveryCost
 import norsaria.shopuser.mobileapp.model.OrderList
 import norsaria.shopuser.mobileapp.model.ProcedureResult
 import norsaria.shopuser.mobileapp.model.ReceiveMessage
 import norsaria.shopuser.mobileapp.model.ReportList
 import norsaria.shopuser.mobileapp.model.ShopConfigAndCallState
+import norsaria.shopuser.mobileapp.model.ShopRequestTimeInfo
 import norsaria.shopuser.mobileapp.model.SystemMessage
 import okhttp3.RequestBody
 import retrofit2.http.Body
@@ -127,6 +134,71 @@ interface ApiService {
         @Body body: RequestBody
     ): ResultApi<LocateSearch>
 
+    // orderdetail
+    /** Registers a new order (order_id 0) or updates one; order_count is the bundle's count left. */
+    @FormUrlEncoded
+    @POST("order/save")
+    suspend fun saveOrder(
+        @Field("login_key") loginKey: String,
+        @Field("order_id") orderId: Long,
+        @Field("order_status_cd") orderStatusCode: Int,
+        @Field("order_type_cd") orderTypeCode: Int,
+        @Field("req_time") reqTime: String,
+        @Field("arv_locate_name") arvLocateName: String,
+        @Field("arv_person_tel_num") arvPersonTelNum: String,
+        @Field("arv_locate_memo") arvLocateMemo: String,
+        @Field("shop_request_memo") shopRequestMemo: String,
+        @Field("arv_locate_address") arvLocateAddress: String,
+        @Field("arv_locate_alternative_address") arvLocateAlternativeAddress: String,
+        @Field("arv_locate_crypt_x") arvLocateCryptX: Double,
+        @Field("arv_locate_crypt_y") arvLocateCryptY: Double,
+        @Field("one_click_id") oneClickId: Int,
+        @Field("customer_cost") customerCost: Int,
+        @Field("shop_cost_fast_amount") shopCostFastAmount: Int,
+        @Field("customer_pay_type_cd") customerPayTypeCd: Int,
+        @Field("extra_flag") extraFlag: Int,
+        @Field("order_count") orderCount: Int
+    ): ResultApi<ProcedureResult>
+
+    @GET("order/delivery_cost")
+    suspend fun getDeliveryCost(
+        @Query("login_key") loginKey: String,
+        @Query("arv_locate_crypt_x") x: Double,
+        @Query("arv_locate_crypt_y") y: Double,
+        @Query("one_click_id") oneClickId: Int,
+        @Query("is_alcohol") isAlcohol: Int
+    ): ResultApi<OrderDeliveryCost>
+
+    /** req_order_time_flag 0 puts the order's pick-up time back to the shop's default. */
+    @FormUrlEncoded
+    @POST("order/request_time")
+    suspend fun setRequestTime(
+        @Field("login_key") loginKey: String,
+        @Field("order_id") orderId: Long,
+        @Field("req_order_time_flag") reqOrderTimeFlag: Int
+    ): ResultApi<ShopRequestTimeInfo>
+
+    @GET("order/customer/list")
+    suspend fun getOrderCustomerList(@Query("login_key") loginKey: String, @Query("contact") contact: String): ResultApi<OrderCustomerList>
+
+
+
+    @GET("locate/level/list")
+    suspend fun getLocateLevelList(@Query("login_key") loginKey: String, @Query("level") level: Int): ResultApi<LocateLevelList>
+
+    /** The places under area_code, or (area_code 0) those whose name holds keyword. */
+    @GET("locate/user/list")
+    suspend fun getLocateUserList(
+        @Query("login_key") loginKey: String,
+        @Query("area_code") areaCode: Int,
+        @Query("keyword") keyword: String
+    ): ResultApi<LocateUserList>
+
+    @GET("locate/oneclick/list")
+    suspend fun getOneClickLocateList(@Query("login_key") loginKey: String): ResultApi<OneClickLocateList>
+
+    @GET("locate/except/list")
+    suspend fun getDeliveryLocateExceptList(@Query("login_key") loginKey: String): ResultApi<DeliveryLocateExceptList>
     // service
     @GET("order/get")
     suspend fun getOrder(@Query("login_key") loginKey: String, @Query("order_id") orderId: Long): ResultApi<Order>

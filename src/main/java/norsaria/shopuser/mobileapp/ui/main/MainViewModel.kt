@@ -156,12 +156,10 @@ class MainViewModel @Inject constructor(
                 orderStateCancelCountFlow.value = count(7)
             }
         }
-        // The service posts 101-103 when one of this shop's orders is new or changed.
+        // The service posts 101-103 when one of this shop's orders is new or changed; it stores the
+        // order itself, so the list follows from Room and only the call state is fetched here.
         viewModelScope.launch {
-            EventBus.subscribe<AppEvent.Event>().filter { it.num in 101..103 }.collect { event ->
-                orderRepository.getOrder(loginKey, event.key).collect {
-                    if (it is ResultApi.Success) orderRepository.insertReplace(it.data)
-                }
+            EventBus.subscribe<AppEvent.Event>().filter { it.num in 101..103 }.collect {
                 repository.getShopConfigAndCallState(loginKey).collect { updateShopConfig(it) }
             }
         }

@@ -27,8 +27,6 @@ class OrderRepository @Inject constructor(
 
     fun getOrderList(loginKey: String): Flow<ResultApi<OrderList>> = flow { emit(api.getOrderList(loginKey)) }
 
-    fun getOrder(loginKey: String, orderId: Long): Flow<ResultApi<Order>> = flow { emit(api.getOrder(loginKey, orderId)) }
-
     fun setOrderFoodReady(loginKey: String, orderId: Long, extraFlag: Int): Flow<ResultApi<ProcedureResult>> =
         flow { emit(api.setOrderFoodReady(loginKey, orderId, extraFlag)) }
 

@@ -12,8 +12,6 @@ import norsaria.shopuser.mobileapp.ProjectDevice
 import norsaria.shopuser.mobileapp.R
 import norsaria.shopuser.mobileapp.appmain.AppDefine
 import norsaria.shopuser.mobileapp.datastore.PrefDataStore
-import norsaria.shopuser.mobileapp.event.AppEvent
-import norsaria.shopuser.mobileapp.event.EventBus
 import norsaria.shopuser.mobileapp.model.LoginInfo
 import norsaria.shopuser.mobileapp.model.Order
 import norsaria.shopuser.mobileapp.databinding.FragmentOrderListBinding
@@ -80,15 +78,6 @@ class OrderListTest {
         assertEquals("배달: 3,500 부가세 : 350", running.text(R.id.tvwShopCost))
         assertEquals(View.VISIBLE, running.findViewById<View>(R.id.tvwDateTicks4)!!.visibility)
         assertEquals("자가배송", row(order(2, 11).order_id).text(R.id.tvwOrderItemStateCd))
-    }
-
-    @Test
-    fun theServicesOrderEventRefreshesThatOrder() {
-        open()
-        val accepted = order(2)
-        post("order/food/ready", "login_key=${main.viewModel.loginKey}&order_id=${accepted.order_id}&extra_flag=1")
-        EventBus.post(AppEvent.Event(102, 0, accepted.order_id))
-        await { stored(accepted.order_id)?.takeIf { it.extra_flag == 1 } }
     }
 
     @Test

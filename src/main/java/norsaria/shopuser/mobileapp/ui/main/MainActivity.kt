@@ -28,6 +28,7 @@ import norsaria.shopuser.mobileapp.model.Order
 import norsaria.shopuser.mobileapp.model.OrderCardPayRequestInfo
 import norsaria.shopuser.mobileapp.retrofit.ResultApi
 import norsaria.shopuser.mobileapp.ui.base.BaseBindingActivity
+import norsaria.shopuser.mobileapp.ui.customer.CustomerListActivity
 import norsaria.shopuser.mobileapp.ui.dialogadapter.DlgApprovalCancelAdapter
 import norsaria.shopuser.mobileapp.ui.dialogadapter.DlgCompanyAdapter
 import norsaria.shopuser.mobileapp.ui.main.fragment.order.OrderListFragment
@@ -60,6 +61,9 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(R.layout.activity_ma
         })
         showPage(binding.tabLayout.selectedTabPosition.coerceAtLeast(0))
         binding.btnQuickMenu.setOnClickListener { showQuickMenu() }
+        findViewById<View>(R.id.btnCustomerList).setOnClickListener {
+            startActivity(Intent(this, CustomerListActivity::class.java))
+        }
 
         val lines = resources.configuration.orientation != Configuration.ORIENTATION_LANDSCAPE
         repeatOnStarted {

@@ -1,5 +1,7 @@
 package norsaria.shopuser.mobileapp.ui.customer
 
+import android.content.Intent
+import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import norsaria.shopuser.mobileapp.R
@@ -8,6 +10,8 @@ import norsaria.shopuser.mobileapp.StandInTestSupport.resetAndSignIn
 import norsaria.shopuser.mobileapp.model.CustomerItem
 import norsaria.shopuser.mobileapp.retrofit.ResultApi
 import norsaria.shopuser.mobileapp.ui.customer.adapter.CustomerAdapter
+import norsaria.shopuser.mobileapp.ui.main.MainActivity
+import norsaria.shopuser.mobileapp.ui.orderdetail.OrderDetailActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -15,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -27,7 +32,10 @@ class CustomerTest {
 
     @Test
     fun listShowsTheStandInsCustomersFilteredByTheStateChecks() {
-        val list = Robolectric.buildActivity(CustomerListActivity::class.java).setup().get()
+        // The main screen opens the list.
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<View>(R.id.btnCustomerList).performClick()
+        val list = Robolectric.buildActivity(CustomerListActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         await { list.shown().takeIf { it.size == 3 } }
         list.binding.chkCustomerState2.isChecked = false
         assertEquals(listOf(1, 1), await { list.shown().takeIf { it.size == 2 } }.map { it.state_cd })
@@ -56,6 +64,18 @@ class CustomerTest {
         val saved = await { list.shown().firstOrNull { it.locate_name == "박신규" } }
         assertEquals("01077778888", saved.arv_person_tel_num)
         assertEquals(listOf(37.5633, 126.9873), listOf(saved.locate_crypt_y, saved.locate_crypt_x))
+
+        // The order-detail customer lookup finds the saved customer by its contact.
+        val intent = Intent(save, OrderDetailActivity::class.java)
+            .putExtra(save.getString(R.string.key_order_id), 0L)
+            .putExtra(save.getString(R.string.key_order_state), 0)
+            .putExtra(save.getString(R.string.key_order_type), 10)
+        val order = Robolectric.buildActivity(OrderDetailActivity::class.java, intent).setup().get()
+        order.binding.edtOrderCustomerContact.setText("7777")
+        order.binding.tvwOrderCustomerSearch.performClick()
+        val lookup = await { (ShadowDialog.getLatestDialog() as AlertDialog?)?.takeIf { it.isShowing && it !== dialog } }
+        await { lookup.findViewById<RecyclerView>(R.id.recycler_view)!!.findViewHolderForAdapterPosition(0) }.itemView.performClick()
+        assertEquals("박신규", order.binding.edtArvLocateName.text.toString())
     }
 
     @Test

@@ -21,10 +21,8 @@ TARGET = os.path.join(ROOT, "target")
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
 APP_PACKAGE = "norsaria.shopuser.mobileapp"
 OWN_R = {"androidx.recyclerview"}
-# Framework attributes newer than API 29, which the linked framework-res.apk lacks.
-NEW_ATTRS = ("lStar", "fontVariationSettings", "ttcIndex", "dialogCornerRadius",
-             "windowLayoutInDisplayCutoutMode", "textLocale", "fontWeight",
-             "shortcutDisabledMessage", "queryBackground", "windowSplashScreen")
+# Framework attributes newer than API 29 (which the linked framework-res.apk lacks) that AARs name.
+NEW_ATTRS = ("lStar",)
 
 
 def unzip_jar(data, dest):

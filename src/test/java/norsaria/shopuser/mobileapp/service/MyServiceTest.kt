@@ -144,9 +144,11 @@ class MyServiceTest {
         val id = post("stub/order_change", "state_cd" to 2, "date_2_ticks_sec" to 1_000_000)
         waitFor { stored(id) }
         post("stub/order_change", "order_id" to id, "pick_up_plan_time_tick" to 1_001_800)
+        // The service stores the changed order after it shows the dialog; OK comes after that.
+        waitFor { stored(id)?.pick_up_plan_time_tick == 1_001_800 }
         // The main screen may show its own popups: wait for the pick-up time one.
         val dialog = waitFor {
-            (ShadowDialog.getLatestDialog() as AlertDialog?)?.takeIf {
+            ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().firstOrNull {
                 it.findViewById<TextView>(android.R.id.message)?.text?.contains("픽업 예정 시간") == true
             }
         }

@@ -5,16 +5,16 @@ public final class R {
     }
 
     public static final class attr {
-        public static final int fastScrollEnabled = 2130969025;
-        public static final int fastScrollHorizontalThumbDrawable = 2130969026;
-        public static final int fastScrollHorizontalTrackDrawable = 2130969027;
-        public static final int fastScrollVerticalThumbDrawable = 2130969028;
-        public static final int fastScrollVerticalTrackDrawable = 2130969029;
-        public static final int layoutManager = 2130969208;
-        public static final int reverseLayout = 2130969650;
-        public static final int spanCount = 2130969718;
-        public static final int stackFromEnd = 2130969733;
-        public static final int recyclerViewStyle = 2130969641;
+        public static final int fastScrollEnabled = 2130771968;
+        public static final int fastScrollHorizontalThumbDrawable = 2130771969;
+        public static final int fastScrollHorizontalTrackDrawable = 2130771970;
+        public static final int fastScrollVerticalThumbDrawable = 2130771971;
+        public static final int fastScrollVerticalTrackDrawable = 2130771972;
+        public static final int layoutManager = 2130771973;
+        public static final int reverseLayout = 2130771974;
+        public static final int spanCount = 2130771975;
+        public static final int stackFromEnd = 2130771976;
+        public static final int recyclerViewStyle = 2130771977;
 
         private attr() {
         }

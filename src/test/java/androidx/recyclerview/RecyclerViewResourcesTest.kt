@@ -26,6 +26,8 @@ class RecyclerViewResourcesTest {
         assertTrue((manager as LinearLayoutManager).reverseLayout)
 
         val res = context.resources
+        assertEquals("layoutManager", res.getResourceEntryName(R.attr.layoutManager))
+        assertEquals("recyclerViewStyle", res.getResourceEntryName(R.attr.recyclerViewStyle))
         assertEquals("fastscroll_default_thickness", res.getResourceEntryName(R.dimen.fastscroll_default_thickness))
         assertEquals("item_touch_helper_swipe_escape_velocity", res.getResourceEntryName(R.dimen.item_touch_helper_swipe_escape_velocity))
         assertEquals("item_touch_helper_previous_elevation", res.getResourceEntryName(R.id.item_touch_helper_previous_elevation))

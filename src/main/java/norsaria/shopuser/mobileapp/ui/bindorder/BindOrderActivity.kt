@@ -37,7 +37,7 @@ class BindOrderActivity : Hilt_BindOrderActivity<ActivityBindOrderBinding>(R.lay
             binding.layBindOrderList.removeAllViews()
             orders.forEach { order ->
                 binding.layBindOrderList.addView(CheckBox(this@BindOrderActivity).apply {
-                    text = order.arv_locate_name
+                    text = order.order_num + " " + order.arv_locate_name.ifEmpty { order.arv_locate_address }
                     isChecked = order.isSel == 1
                     setOnCheckedChangeListener { _, checked -> bindOrderViewModel.onClickOrder(order, checked) }
                 })

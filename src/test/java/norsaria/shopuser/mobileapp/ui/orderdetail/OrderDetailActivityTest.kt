@@ -94,7 +94,7 @@ class OrderDetailActivityTest : OrderDetailTestBase() {
 
     @Test
     fun bundledOrdersStayOpenAndAskBeforeClosing() {
-        signIn { use_pack_order = 1 }
+        signIn()
         val activity = open()
         click(activity.binding.orderCountUp)
         click(activity.binding.orderCountUp)
@@ -126,10 +126,7 @@ class OrderDetailActivityTest : OrderDetailTestBase() {
 
     @Test
     fun payTypeAndFlagsReachTheRequest() {
-        signIn {
-            company_level_1_config_extend_flag = AppDefine.IS_USE_QUICK_DELIVERY_BRAND
-            company_shop_config_flag = AppDefine.IS_USE_QUICK_DELIVERY
-        }
+        signIn()
         val activity = open()
         assertEquals(View.VISIBLE, activity.binding.layShopCostFast.visibility)
         activity.binding.edtOrderCustomerContact.setText("01011112222")
@@ -145,7 +142,8 @@ class OrderDetailActivityTest : OrderDetailTestBase() {
         await("alcohol cost") { activity.binding.tvwOrderShopCost.text.toString().takeIf { it == "%,d 원".format(cost + 1000) } }
         click(activity.binding.chkExtraInfoFlagFastDeliveryContainer)
         await("fast amount") { activity.binding.edtShopCostFastAmount.text.toString().takeIf { it == "2,000" } }
-        activity.binding.edtCustomerCostFree.setText("700")
+        activity.binding.edtCustomerCost.setText("31000")
+        assertEquals("31,000", activity.binding.edtCustomerCost.text.toString())
         click(activity.binding.btnContainer)
         await("closed") { activity.isFinishing.takeIf { it } }
         val order = lastOrder()
@@ -154,6 +152,7 @@ class OrderDetailActivityTest : OrderDetailTestBase() {
         assertEquals(1, order.getInt("customer_pay_type_cd"))
         assertEquals(2000, order.getInt("shop_cost_fast_amount"))
         assertEquals(cost + 1000, order.getInt("shop_cost"))
+        assertEquals(31000, order.getInt("customer_cost"))
     }
 
     @Test

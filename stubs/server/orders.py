@@ -32,7 +32,7 @@ def hm(ticks):
 
 
 def make_order(now, state, minutes_ago, **extra):
-    """An order of now's business day received minutes_ago; each later state's time follows the one before it."""
+    """An order of now's business day received minutes_ago; each later state's time follows the one before it, none after now."""
     order_id = next_id("order")
     d1 = now - minutes_ago * 60
     ticks = {1: d1, 2: d1 + 60}
@@ -42,6 +42,7 @@ def make_order(now, state, minutes_ago, **extra):
         ticks[5] = d1 + 15 * 60
     if state == 6:
         ticks[6] = d1 + 35 * 60
+    ticks = {k: min(t, now) for k, t in ticks.items()}
     order = {
         "order_id": order_id, "order_num": "%d-%04d" % (ymd(d1) % 10000, order_id % 10000),
         "order_type_cd": 10, "order_biz_date": ymd(now), "state_cd": state, "state_flag": 0, "bind_order_id": 0,

@@ -39,9 +39,10 @@ def seed_shop(d):
             "company_level_3_id": 0, "company_level_4_id": 0,
             "company_locate_x": 126.9780, "company_locate_y": 37.5665,
             "company_person_tel_num": "0212345678", "company_biz_num": "1234567890",
-            "company_config_flag": 0, "company_shop_config_flag": 0,
+            # 0x20: quick delivery (IS_USE_QUICK_DELIVERY, IS_USE_QUICK_DELIVERY_BRAND)
+            "company_config_flag": 0, "company_shop_config_flag": 0x20,
             "company_level_1_config_flag": 0, "company_level_1_shop_config_flag": 0,
-            "company_level_1_config_extend_flag": 0, "company_config_extend_flag": 0,
+            "company_level_1_config_extend_flag": 0x20, "company_config_extend_flag": 0,
         }
     }
     d["shops"] = {
@@ -50,7 +51,8 @@ def seed_shop(d):
             "shop_locate_x": 126.9850, "shop_locate_y": 37.5700,
             "shop_tel_num": "0298765432", "shop_address": "서울 중구 세종대로 1",
             "shop_ceo_name": "홍길동", "shop_biz_num": "9876543210",
-            "shop_config_flag": 0, "call_state_flag": 0, "map_src_type": 0,
+            "shop_config_flag": 0x4, "call_state_flag": 0, "map_src_type": 0,  # 0x4: WITHDRAW_ABLE
+            "use_pack_order": 1,
             "order_registration_use": 1, "order_registration_flag": 2, "van_setup_flag": 3,
         }
     }

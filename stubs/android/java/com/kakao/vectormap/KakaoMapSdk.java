@@ -3,8 +3,8 @@ package com.kakao.vectormap;
 import android.content.Context;
 
 /**
- * Stand-in for the Kakao vector-map SDK, which no registry serves: it keeps the app key it is
- * given; nothing is fetched or drawn from Kakao.
+ * Stand-in for the Kakao vector-map SDK, which no registry serves: init takes the app key and
+ * does nothing with it; nothing is fetched or drawn from Kakao.
  */
 public final class KakaoMapSdk {
 

@@ -88,6 +88,8 @@ class SetupActivityTest {
         main.binding.btnQuickMenu.performClick()
         (dialog("메뉴") as AlertDialog).listView.performItemClick(null, 0, 0)
         val setup = Robolectric.buildActivity(SetupActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        // The signed-in shop may withdraw (shop_config_flag has WITHDRAW_ABLE), so its row shows.
+        await { setup.findViewById<View>(R.id.lay_withdraw)!!.takeIf { it.visibility == View.VISIBLE } }
         await { setup.findViewById<View>(R.id.lay_order_text_size) }!!.performClick()
         (dialog("주문 글자 크기") as AlertDialog).listView.performItemClick(null, 2, 0)
         setup.findViewById<View>(R.id.lay_setting_quick_menu)!!.performClick()

@@ -54,15 +54,15 @@ public class MapTileDownloader
             if(request == null || request.filepath == null)
                 return;
             // File loads and URL downloads share one key set, keyed by path here and by URL there.
-            // A request whose key is already in flight returns without notifying callbacks.
-            if(activeDownloads.contains(request.filepath))
+            // A request whose key is already in flight returns without notifying callbacks; add
+            // checks and claims the key in one step.
+            if(!activeDownloads.add(request.filepath))
                 return;
-            activeDownloads.add(request.filepath);
             try{
             	File file = new File(request.filepath);
-            	FileInputStream fis = new FileInputStream(file);
-            	request.fileToSave = BitmapFactory.decodeStream(fis);
-            	fis.close();
+            	try(FileInputStream fis = new FileInputStream(file)){
+            		request.fileToSave = BitmapFactory.decodeStream(fis);
+            	}
             }catch(OutOfMemoryError e){
             	request.setError(true);
             	request.memoryErr = true;
@@ -214,9 +214,8 @@ public class MapTileDownloader
         	
             if(request == null || request.url == null)
                 return;
-            if(activeDownloads.contains(request.url))
+            if(!activeDownloads.add(request.url))
                 return;
-            activeDownloads.add(request.url);
             HttpURLConnection httpurlconnection = null;
             InputStream inputstream1 = null;
             
@@ -245,6 +244,7 @@ public class MapTileDownloader
             {
                 httpurlconnection = (HttpURLConnection)(new URL(strUrl)).openConnection();
                 httpurlconnection.setConnectTimeout(10000);
+                httpurlconnection.setReadTimeout(10000);
                 // Any status other than 200 counts as a failure and clears any earlier bitmap.
                 if(httpurlconnection.getResponseCode() != 200)
                 {
@@ -400,9 +400,8 @@ public class MapTileDownloader
     }
 
     public int getRemainingCount(){
-    	// getTaskCount is an approximate total of all tasks ever scheduled, including completed
-    	// ones.
-    	return (int) executor.getTaskCount();
+    	// Tasks scheduled and not yet completed (queued or running); both counts are approximate.
+    	return (int) (executor.getTaskCount() - executor.getCompletedTaskCount());
     }
     
     public boolean isDownLoding(){

@@ -14,6 +14,7 @@ import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import javax.imageio.ImageIO;
@@ -61,6 +62,15 @@ public class MapTileDownloaderTest {
             exchange.getResponseBody().write(body);
             exchange.close();
         });
+        // A server that takes the request and never answers.
+        CountDownLatch release = new CountDownLatch(1);
+        server.createContext("/stalled.png", exchange -> {
+            try {
+                release.await();
+            } catch (InterruptedException ignored) {
+            }
+            exchange.close();
+        });
         server.start();
         try {
             MapTileDownloader.DownloadRequest request = downloader.new DownloadRequest(
@@ -69,7 +79,15 @@ public class MapTileDownloaderTest {
             assertSame(request, awaitCallback());
             assertFalse(request.error);
             assertNotNull(request.fileToSave);
+
+            MapTileDownloader.DownloadRequest stalled = downloader.new DownloadRequest(
+                    "http://127.0.0.1:" + server.getAddress().getPort() + "/stalled.png", null, null, 0);
+            downloader.downloadRequest(stalled);
+            // The read times out (10 s) and the failure is reported.
+            assertSame(stalled, done.poll(20, TimeUnit.SECONDS));
+            assertTrue(stalled.error);
         } finally {
+            release.countDown();
             server.stop(0);
         }
     }

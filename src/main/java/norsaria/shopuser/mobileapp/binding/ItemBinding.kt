@@ -311,7 +311,8 @@ object ItemBinding {
     @BindingAdapter("setTextCallState")
     @JvmStatic // 이 함수가 Java/Kotlin에서 호출될 수 있도록 해줍니다.
     fun bindSetTextCallState(view: ImageView, stateCd: Int) {
-        // Codes 0 to 2 only change the image and never touch visibility.
+        // Codes 0 to 2 show their image again on a row an unknown code hid.
+        view.visibility = View.VISIBLE
         when(stateCd){
             0-> view.setImageResource(R.drawable.ic_order_call_state_0)
             1-> view.setImageResource(R.drawable.ic_order_call_state_1)

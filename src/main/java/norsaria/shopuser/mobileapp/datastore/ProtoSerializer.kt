@@ -2,10 +2,10 @@ package norsaria.shopuser.mobileapp.datastore
 
 import androidx.datastore.core.CorruptionException
 import androidx.datastore.core.Serializer
-import com.google.protobuf.InvalidProtocolBufferException
 import java.io.IOException
 import java.io.InputStream
 import java.io.OutputStream
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
 import norsaria.shopuser.mobileapp.model.LoginInfo
 import norsaria.shopuser.mobileapp.model.ShopConfigAndCallState
@@ -32,10 +32,10 @@ object ProtoSerializer
                 val strJson = input.readBytes().decodeToString()
                 Json.decodeFromString(LoginInfo.serializer(), strJson)
             }
-            catch (exception: InvalidProtocolBufferException)
+            catch (exception: SerializationException)
             {
-                // A CorruptionException lets a configured DataStore corruption handler replace the
-                // data instead of failing every read.
+                // Damaged JSON becomes a CorruptionException, which lets DataStoreModule's
+                // corruption handler replace the data instead of failing every read.
                 throw CorruptionException("Cannot read proto.", exception)
             }
             catch (exception: IOException)
@@ -66,7 +66,7 @@ object ProtoSerializer
                 val strJson = input.readBytes().decodeToString()
                 Json.decodeFromString(ShopConfigAndCallState.serializer(), strJson)
             }
-            catch (exception: InvalidProtocolBufferException)
+            catch (exception: SerializationException)
             {
                 throw CorruptionException("Cannot read proto.", exception)
             }

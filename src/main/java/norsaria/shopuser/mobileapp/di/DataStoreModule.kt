@@ -3,6 +3,7 @@ package norsaria.shopuser.mobileapp.di
 import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.core.DataStoreFactory
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
 import androidx.datastore.dataStoreFile
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
@@ -23,12 +24,18 @@ object DataStoreModule {
     @Singleton
     @Provides
     fun provideUserStore(@ApplicationContext context: Context): DataStore<LoginInfo> =
-        DataStoreFactory.create(ProtoSerializer.UserSerializer) { context.dataStoreFile("login_info.json") }
+        DataStoreFactory.create(
+            ProtoSerializer.UserSerializer,
+            ReplaceFileCorruptionHandler { ProtoSerializer.UserSerializer.defaultValue }
+        ) { context.dataStoreFile("login_info.json") }
 
     @Singleton
     @Provides
     fun provideShopConfigStore(@ApplicationContext context: Context): DataStore<ShopConfigAndCallState> =
-        DataStoreFactory.create(ProtoSerializer.ShopConfigSerializer) { context.dataStoreFile("shop_config.json") }
+        DataStoreFactory.create(
+            ProtoSerializer.ShopConfigSerializer,
+            ReplaceFileCorruptionHandler { ProtoSerializer.ShopConfigSerializer.defaultValue }
+        ) { context.dataStoreFile("shop_config.json") }
 
     @Singleton
     @Provides

@@ -33,8 +33,8 @@ class ResponseCallEnqueueCallback(
     }
 
     override fun onResponse(call: Call<Any?>, response: Response<Any?>) {
-        // Only 2xx and 400 to 409 produce a callback here; any other status code delivers nothing
-        // to the caller.
+        // 2xx gives Success, ApiError or NullResult by its body; any other status code is an
+        // ApiError with the HTTP message and code.
         if ((response.code() >= 200) && (response.code() < 300)) {
             val serviceResponseCode = response.body()
             if (serviceResponseCode != null) {
@@ -95,7 +95,7 @@ class ResponseCallEnqueueCallback(
                 callback.onResponse(responseCall, Response.success(ResultApi.NullResult<Any>()))
             }
 
-        } else if ((response.code() >= 400) && (response.code() <= 409)) {
+        } else {
             callback.onResponse(responseCall, Response.success(
                 ResultApi.ApiError<Any>(
                     response.message(),

@@ -15,17 +15,19 @@ internal class SoundOrderDialogCallback(CoroutineScope: CoroutineScope, service:
     private val order = order
 
     /**
-     * Both writes copy the order captured when the dialog was built. Any change stored during the
-     * 15000 ms delay is overwritten by the second write.
+     * Both writes copy the order as stored at that moment (the one the dialog was built with while
+     * none is stored), so changes stored meanwhile, also during the 15000 ms delay, stay.
      */
     override fun onOkClickListener() {
         scope.launch(service.ioContext) {
             // 확인 표시를 저장하고 15초 후 해제한다.
-            service.repository.insertReplace(order.copy(is_pick_up_time_confirm = true))
+            service.repository.insertReplace(
+                (fetchOrderBlock(service.repository, order.order_id) ?: order).copy(is_pick_up_time_confirm = true))
 
             delay(15000)
 
-            service.repository.insertReplace(order.copy(is_pick_up_time_confirm = false))
+            service.repository.insertReplace(
+                (fetchOrderBlock(service.repository, order.order_id) ?: order).copy(is_pick_up_time_confirm = false))
 
         }
     }

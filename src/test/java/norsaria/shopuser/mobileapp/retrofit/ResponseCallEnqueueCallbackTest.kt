@@ -3,6 +3,7 @@ package norsaria.shopuser.mobileapp.retrofit
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.json.Json
 import norsaria.shopuser.mobileapp.model.BaseResult
 import norsaria.shopuser.mobileapp.model.ProcedureResult
@@ -65,6 +66,9 @@ class ResponseCallEnqueueCallbackTest {
         val notFound = api.base(404, "")
         assertTrue(notFound is ResultApi.ApiError && notFound.code == 404)
         assertTrue(api.base(204, "") is ResultApi.NullResult)
+        // Any other status answers too (the caller waits for it).
+        val serverError = withTimeout(5000) { api.proc(500, "") }
+        assertTrue(serverError.toString(), serverError is ResultApi.ApiError && serverError.code == 500)
     }
 
     @Test

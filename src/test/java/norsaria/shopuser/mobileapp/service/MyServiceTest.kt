@@ -155,6 +155,11 @@ class MyServiceTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitFor { stored(id)?.is_pick_up_time_confirm }
         assertTrue(spoken().last().contains("픽업 예정 시간이"))
+        // A change stored while the confirmation shows outlives the confirmation's end (15 s on).
+        post("stub/order_change", "order_id" to id, "arv_locate_memo" to "문 앞")
+        waitFor { stored(id)?.arv_locate_memo == "문 앞" }
+        Thread.sleep(16_000)
+        assertEquals("문 앞", stored(id)?.arv_locate_memo)
     }
 
     @Test

@@ -51,8 +51,10 @@ internal class CustomerAddressSearch(
             x = model.getUserInfo().company_locate_x
             y = model.getUserInfo().company_locate_y
         }
-        // Escape backslashes and quotes so the address cannot break the JSON body
+        // Escape backslashes, quotes and control characters so the address cannot break the JSON
+        // body
         val jsonAddress = address.replace("\\", "\\\\").replace("\"", "\\\"")
+            .replace(Regex("[\\x00-\\x1f]")) { "\\u%04x".format(it.value[0].code) }
         // Exactly one of Address, RoadAddress or Keyword carries the address: Keyword for keyword
         // searches, RoadAddress for road-form addresses, otherwise Address.
         val body = "{\"Address\":\"${if (isSearchKeyword) "" else if (isSearchRoad) "" else jsonAddress}\"," +

@@ -41,7 +41,8 @@ class DlgCheckAdapter (var list: List<DialogItem>, private val onClick: (DialogI
 
         private fun onCheckChanged(holder: DlgCheckAdapter.ViewHolder, adapter: DlgCheckAdapter, buttonView: CompoundButton, b: Boolean) {
             val pos = holder.bindingAdapterPosition
-            if (RecyclerView.NO_POSITION != pos) {
+            // A box set to the value its item already holds (as bind does) is no user's change.
+            if (RecyclerView.NO_POSITION != pos && adapter.getItem(pos).data != b) {
                 (adapter.getItem(pos).data) = b
                 adapter.onClick(adapter.getItem(pos), b)
             }
@@ -59,8 +60,8 @@ class DlgCheckAdapter (var list: List<DialogItem>, private val onClick: (DialogI
             // boolean properties -> true, false일 경우에만 반영
             when(val data = item.data) {
                 is Boolean -> {
-                    // When the value differs, this triggers the change listener, so onClick can
-                    // run during binding for the bound item.
+                    // When the value differs, this triggers the change listener, which skips the
+                    // item because its data already holds the value: binding calls no onClick.
                     binding.chkQuickMenuItem.isChecked = data
                 }
             }

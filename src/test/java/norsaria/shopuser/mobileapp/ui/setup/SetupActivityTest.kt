@@ -23,6 +23,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.long
 import norsaria.shopuser.mobileapp.App
+import norsaria.shopuser.mobileapp.ProjectDevice
 import norsaria.shopuser.mobileapp.R
 import norsaria.shopuser.mobileapp.datastore.PrefDataStore
 import norsaria.shopuser.mobileapp.di.DatabaseModule_ProvideDatabaseFactory
@@ -97,7 +98,10 @@ class SetupActivityTest {
             generateSequence(listOf<View>(root)) { views -> views.flatMap { (it as? ViewGroup)?.children ?: emptySequence() }.ifEmpty { null } }
                 .flatten().filterIsInstance<RecyclerView>().first()
         }
-        await { list.findViewHolderForAdapterPosition(2)?.itemView }.performClick()
+        val entry = await { list.findViewHolderForAdapterPosition(2)?.itemView }
+        // Showing the checks stores nothing: the shop has chosen no entry yet.
+        assertEquals(0, ProjectDevice(setup).readQuickMenu())
+        entry.performClick()
         setup.finish()
 
         val again = openMain(reset = false)

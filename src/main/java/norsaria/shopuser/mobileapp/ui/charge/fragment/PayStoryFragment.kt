@@ -245,11 +245,11 @@ class PayStoryFragment : Hilt_PayStoryFragment<FragmentChargePaystoryBinding>(R.
             this.ordNm = binding.edtUserContactNum.text.toString()
             this.ordTel = binding.edtUserContactNum.text.toString()
 
-            // -1 sends "00". Any other month is prefixed with "0", so 3 becomes "03".
+            // -1 sends "00". Any other month is sent as two digits, so 3 becomes "03" and 12 "12".
             this.quotaMon = if (-1 == quotaMonth)
                 "00"
             else
-                "0$quotaMonth"
+                "%02d".format(quotaMonth)
             this.goodsAmt = binding.edtCardPayAmount.text.toString().toIntOrNull() ?: 0
             this.extra_char_value = bid
             this.reqTypeCode = "pay_approve"

@@ -98,13 +98,14 @@ class OrderAdapter(private val onClick: (Order) -> Unit) :
                 }
 
                 // The extern-data row is shown when either the memo or the extern string is
-                // non-blank. The icon and its text are set only for the extern string.
+                // non-blank. The icon and its text show only the extern string.
                 if (order.customer_pay_step_memo.isNotBlank() || order.extern_data_string.isNotBlank()) {
                     if (order.extern_data_string.isNotBlank()) {
                         binding.ivwOrderExternDataString.visibility = View.VISIBLE
                         binding.tvwOrderExternDataString.text = order.extern_data_string
                     } else {
                         binding.ivwOrderExternDataString.visibility = View.GONE
+                        binding.tvwOrderExternDataString.text = ""
                     }
 
                     binding.layExternData1.visibility = View.VISIBLE

@@ -2,7 +2,7 @@
 and the report list computed from the orders.
 
 Seeds data["orders"] = {order_id: order} with the keys of model/Order.kt, plus "shop_key" and
-"company_id" naming the order's shop (the app ignores them). Seeded for core's shop 100 (company
+"company_id" naming the order's shop (the app ignores them). Seeded for shop.py's shop 100 (company
 10): today's orders in several states, and a few of yesterday's, done or cancelled.
 data["shop_configs"] = {shop_key: the config part of model/ShopConfigAndCallState.kt}.
 
@@ -19,7 +19,7 @@ import time
 from shop import company_of, shop_of, unknown_login
 from stub_server import data, next_id, publish, route, seed
 
-SHOP_KEY = 100  # core's seeded shop
+SHOP_KEY = 100  # shop.py's seeded shop
 COMPANY_ID = 10
 
 

@@ -1,4 +1,4 @@
-"""Stand-in routes behind the app's real-time pushes (service area): the lookups the service makes
+"""Stand-in routes behind the app's real-time pushes: the lookups the service makes
 when a job arrives (order, notice, message, system message), and admin routes (stub/...) that
 change the stand-in's data and publish the job, which socket_hub.py sends to the app.
 

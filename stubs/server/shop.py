@@ -1,4 +1,4 @@
-"""Stand-in shop API, core module: the company, its shop, and the shop's sign-in.
+"""Stand-in shop API, shop module: the company, its shop, and the shop's sign-in.
 
 Seeds (in the shared `data`):
   data["companies"]   {company_id: company}   keys named as in model/LoginInfo.kt (company_*)

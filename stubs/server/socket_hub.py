@@ -1,4 +1,4 @@
-"""Stand-in for the real-time socket server (service area).
+"""Stand-in for the real-time socket server.
 
 Wire format: one JSON object per line, each way.
   app -> server  {"type": "login", "login_key": "..."}

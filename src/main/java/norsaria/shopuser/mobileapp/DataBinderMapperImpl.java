@@ -26,13 +26,11 @@ import norsaria.shopuser.mobileapp.databinding.FragmentBindOrderKakaoMapBindingI
 import norsaria.shopuser.mobileapp.databinding.ActivitySetupBindingImpl;
 import norsaria.shopuser.mobileapp.databinding.ActivityWithdrawBindingImpl;
 import norsaria.shopuser.mobileapp.databinding.ActivityWithdrawBindingLandImpl;
-// charge
 import norsaria.shopuser.mobileapp.databinding.ActivityCardChargeBindingImpl;
 import norsaria.shopuser.mobileapp.databinding.ActivityCustomerListBindingImpl;
 import norsaria.shopuser.mobileapp.databinding.ActivityCustomerSaveBindingImpl;
 import norsaria.shopuser.mobileapp.databinding.ItemCustomerBindingImpl;
 import norsaria.shopuser.mobileapp.databinding.FragmentChargePaystoryBindingImpl;
-// orderdetail
 import norsaria.shopuser.mobileapp.databinding.ActivityOrderDetailBindingImpl;
 import norsaria.shopuser.mobileapp.databinding.ActivityOrderDetailBindingLandImpl;
 
@@ -45,7 +43,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_FRAGMENTORDERLIST = 2;
     private static final int LAYOUT_FRAGMENTREPORTLIST = 3;
     private static final int LAYOUT_ACTIVITYMAIN = 4;
-    // screens
     private static final int LAYOUT_ACTIVITYMAP = 20;
     private static final int LAYOUT_ACTIVITYBINDORDER = 21;
     private static final int LAYOUT_FRAGMENTKAKAOMAPVIEW = 22;
@@ -53,13 +50,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_FRAGMENTBINDORDERKAKAOMAP = 24;
     private static final int LAYOUT_ACTIVITYSETUP = 25;
     private static final int LAYOUT_ACTIVITYWITHDRAW = 26;
-    // charge
     private static final int LAYOUT_ACTIVITYCARDCHARGE = 30;
     private static final int LAYOUT_FRAGMENTCHARGEPAYSTORY = 31;
     private static final int LAYOUT_ACTIVITYCUSTOMERLIST = 32;
     private static final int LAYOUT_ACTIVITYCUSTOMERSAVE = 33;
     private static final int LAYOUT_ITEMCUSTOMER = 34;
-    // orderdetail
     private static final int LAYOUT_ACTIVITYORDERDETAIL = 50;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray();
@@ -69,7 +64,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_order_list, LAYOUT_FRAGMENTORDERLIST);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_report_list, LAYOUT_FRAGMENTREPORTLIST);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
-        // screens
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_map, LAYOUT_ACTIVITYMAP);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bind_order, LAYOUT_ACTIVITYBINDORDER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_kakao_map_view, LAYOUT_FRAGMENTKAKAOMAPVIEW);
@@ -77,13 +71,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_bind_order_kakao_map, LAYOUT_FRAGMENTBINDORDERKAKAOMAP);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_setup, LAYOUT_ACTIVITYSETUP);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_withdraw, LAYOUT_ACTIVITYWITHDRAW);
-        // charge
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_card_charge, LAYOUT_ACTIVITYCARDCHARGE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_charge_paystory, LAYOUT_FRAGMENTCHARGEPAYSTORY);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_customer_list, LAYOUT_ACTIVITYCUSTOMERLIST);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_customer_save, LAYOUT_ACTIVITYCUSTOMERSAVE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_customer, LAYOUT_ITEMCUSTOMER);
-        // orderdetail
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_detail, LAYOUT_ACTIVITYORDERDETAIL);
     }
 
@@ -126,7 +118,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
                 }
-                // screens
                 case LAYOUT_ACTIVITYMAP: {
                     if ("layout/activity_map_0".equals(tag)) {
                         return new ActivityMapBindingImpl(component, view);
@@ -172,7 +163,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for activity_withdraw is invalid. Received: " + tag);
                 }
-                // charge
                 case LAYOUT_ACTIVITYCARDCHARGE: {
                     if ("layout/activity_card_charge_0".equals(tag)) {
                         return new ActivityCardChargeBindingImpl(component, view);
@@ -203,7 +193,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for item_customer is invalid. Received: " + tag);
                 }
-                // orderdetail
                 case LAYOUT_ACTIVITYORDERDETAIL: {
                     if ("layout/activity_order_detail_0".equals(tag)) {
                         return new ActivityOrderDetailBindingImpl(component, view);
@@ -270,7 +259,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/fragment_report_list_0", R.layout.fragment_report_list);
             sKeys.put("layout-land/fragment_report_list_0", R.layout.fragment_report_list);
             sKeys.put("layout/activity_main_0", R.layout.activity_main);
-            // screens
             sKeys.put("layout/activity_map_0", R.layout.activity_map);
             sKeys.put("layout/activity_bind_order_0", R.layout.activity_bind_order);
             sKeys.put("layout/fragment_kakao_map_view_0", R.layout.fragment_kakao_map_view);
@@ -279,13 +267,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/activity_setup_0", R.layout.activity_setup);
             sKeys.put("layout/activity_withdraw_0", R.layout.activity_withdraw);
             sKeys.put("layout-land/activity_withdraw_0", R.layout.activity_withdraw);
-            // charge
             sKeys.put("layout/activity_card_charge_0", R.layout.activity_card_charge);
             sKeys.put("layout/fragment_charge_paystory_0", R.layout.fragment_charge_paystory);
             sKeys.put("layout/activity_customer_list_0", R.layout.activity_customer_list);
             sKeys.put("layout/activity_customer_save_0", R.layout.activity_customer_save);
             sKeys.put("layout/item_customer_0", R.layout.item_customer);
-            // orderdetail
             sKeys.put("layout/activity_order_detail_0", R.layout.activity_order_detail);
             sKeys.put("layout-land/activity_order_detail_0", R.layout.activity_order_detail);
         }

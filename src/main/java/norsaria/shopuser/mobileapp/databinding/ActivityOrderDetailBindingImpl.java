@@ -468,7 +468,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding i
                 }
             }
             // One listener instance is reused across vm changes and only retargeted. With a null
-            // vm the local stays null, so the focus listener is cleared at 607 rather than left
+            // vm the local stays null, so the focus listener is cleared below rather than left
             // pointing at an old vm.
             if ((dirtyFlags & 0x1200L) != 0 && viewModel != null) {
                 OrderDetailVmOnCustomerCostFocusChangeAndroidViewViewOnFocusChangeListener = (((mVmOnCustomerCostFocusChangeAndroidViewViewOnFocusChangeListener == null) ? (mVmOnCustomerCostFocusChangeAndroidViewViewOnFocusChangeListener = new OnFocusChangeListenerImpl()) : mVmOnCustomerCostFocusChangeAndroidViewViewOnFocusChangeListener).setValue(viewModel));
@@ -502,7 +502,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding i
                     vmArvLocateFlowValue = vmArvLocateFlow.getValue();
                 }
                 // A null item leaves both address strings null; those nulls still reach the text
-                // and visibility binders at 615.
+                // and visibility binders below.
                 if (vmArvLocateFlowValue != null) {
                     vmArvLocateFlowValueLocateAlternativeAddress = vmArvLocateFlowValue.getLocate_alternative_address();
                     vmArvLocateFlowValueLocateAddress = vmArvLocateFlowValue.getLocate_address();
@@ -764,7 +764,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding i
                 break;
             }
             // Case 5 is chkPayTypeSel1, case 6 chkPayTypeSel2 and case 7 chkPayTypeSel0. The
-            // argument is the same index used to read the payType list at 502.
+            // argument is the same index used to read the payType list in executeBindings.
             case 5: {
                 // vm != null
                 vmJavaLangObjectNull = (vm) != (null);

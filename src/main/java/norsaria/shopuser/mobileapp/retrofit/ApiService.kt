@@ -36,13 +36,11 @@ import retrofit2.http.Query
  * parameters, changes are form POSTs.
  */
 interface ApiService {
-    // core
     /** Signs the shop in by its phone number. A refused sign-in has no login_key, and result_msg says why. */
     @FormUrlEncoded
     @POST("shop/login")
     suspend fun shopLogin(@Field("mobile_num") mobileNum: String): ResultApi<LoginInfo>
 
-    // main
     @GET("order/list")
     suspend fun getOrderList(@Query("login_key") loginKey: String): ResultApi<OrderList>
 
@@ -75,7 +73,6 @@ interface ApiService {
         @Field("login_key") loginKey: String, @Field("nid") nid: Long, @Field("order_id") orderNo: Long,
         @Field("type") type: Int, @Field("amount") amount: Int
     ): ResultApi<ProcedureResult>
-    // charge
     @GET("charge/bill/get")
     suspend fun getShopBillPayStory(@Query("login_key") loginKey: String): ResultApi<CardPayShopBillPayStory>
 
@@ -105,7 +102,6 @@ interface ApiService {
         @FieldMap request: Map<String, String>
     ): ResultApi<ProcedureResult>
 
-    // customer
     @GET("customer/list")
     suspend fun getCustomerList(@Query("login_key") loginKey: String): ResultApi<CustomerList>
 
@@ -134,7 +130,6 @@ interface ApiService {
         @Body body: RequestBody
     ): ResultApi<LocateSearch>
 
-    // orderdetail
     /** Registers a new order (order_id 0) or updates one; order_count is the bundle's count left. */
     @FormUrlEncoded
     @POST("order/save")
@@ -199,7 +194,6 @@ interface ApiService {
 
     @GET("locate/except/list")
     suspend fun getDeliveryLocateExceptList(@Query("login_key") loginKey: String): ResultApi<DeliveryLocateExceptList>
-    // service
     @GET("order/get")
     suspend fun getOrder(@Query("login_key") loginKey: String, @Query("order_id") orderId: Long): ResultApi<Order>
 

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Registering and editing orders (issue 8). */
+/** Registering and editing orders. */
 @RunWith(RobolectricTestRunner::class)
 class OrderDetailActivityTest : OrderDetailTestBase() {
     private fun AlertDialog.press(which: Int) = click(getButton(which))

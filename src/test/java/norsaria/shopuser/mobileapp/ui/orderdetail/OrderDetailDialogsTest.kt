@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** The order screen's searches and list dialogs (issue 9). */
+/** The order screen's searches and list dialogs. */
 @RunWith(RobolectricTestRunner::class)
 class OrderDetailDialogsTest : OrderDetailTestBase() {
     private lateinit var activity: OrderDetailActivity

@@ -246,7 +246,7 @@ public class MapTileDownloader
                 httpurlconnection.setConnectTimeout(10000);
                 httpurlconnection.setReadTimeout(10000);
                 // Any status other than 200 counts as a failure and clears any earlier bitmap.
-                if(httpurlconnection.getResponseCode() != 200)
+                if(httpurlconnection.getResponseCode() != HttpURLConnection.HTTP_OK)
                 {
                 	request.setError(true);
                 	request.fileToSave = null;

@@ -15,6 +15,7 @@ import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
+import norsaria.shopuser.mobileapp.BR;
 import norsaria.shopuser.mobileapp.R;
 import norsaria.shopuser.mobileapp.binding.ItemBinding;
 import norsaria.shopuser.mobileapp.binding.RecyclerViewBinding;
@@ -258,13 +259,13 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding i
         // Ids 16, 1 and 13 are the same ids sent to notifyPropertyChanged. An unknown id returns
         // false and changes nothing. A value of the wrong type throws ClassCastException at the
         // cast.
-        if (16 == variableId) {
+        if (BR.vm == variableId) {
             setVm((norsaria.shopuser.mobileapp.ui.orderdetail.OrderDetailViewModel) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((norsaria.shopuser.mobileapp.ui.orderdetail.OrderDetailActivity) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.order == variableId) {
             setOrder((norsaria.shopuser.mobileapp.model.Order) variable);
         }
         else {
@@ -281,7 +282,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding i
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -290,7 +291,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding i
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -299,7 +300,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding i
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.order);
         super.requestRebind();
     }
 

@@ -15,6 +15,7 @@ import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
+import norsaria.shopuser.mobileapp.BR;
 import norsaria.shopuser.mobileapp.R;
 import norsaria.shopuser.mobileapp.binding.ItemBinding;
 import norsaria.shopuser.mobileapp.binding.RecyclerViewBinding;
@@ -252,13 +253,13 @@ public class ActivityOrderDetailBindingLandImpl extends ActivityOrderDetailBindi
         // Ids here must match those the setters pass to notifyPropertyChanged. An unknown id
         // stores nothing and returns false; a non-null value of the wrong type throws
         // ClassCastException at the cast.
-        if (16 == variableId) {
+        if (BR.vm == variableId) {
             setVm((norsaria.shopuser.mobileapp.ui.orderdetail.OrderDetailViewModel) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((norsaria.shopuser.mobileapp.ui.orderdetail.OrderDetailActivity) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.order == variableId) {
             setOrder((norsaria.shopuser.mobileapp.model.Order) variable);
         }
         else {
@@ -275,7 +276,7 @@ public class ActivityOrderDetailBindingLandImpl extends ActivityOrderDetailBindi
             // re-registered.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -286,7 +287,7 @@ public class ActivityOrderDetailBindingLandImpl extends ActivityOrderDetailBindi
             // and checked callbacks read mActivity only when they fire.
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -297,7 +298,7 @@ public class ActivityOrderDetailBindingLandImpl extends ActivityOrderDetailBindi
             // bit it drives the reserve date text.
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.order);
         super.requestRebind();
     }
 

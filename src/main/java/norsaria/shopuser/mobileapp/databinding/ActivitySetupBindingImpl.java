@@ -13,7 +13,9 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
+import norsaria.shopuser.mobileapp.BR;
 import norsaria.shopuser.mobileapp.R;
+import norsaria.shopuser.mobileapp.appmain.AppDefine;
 import norsaria.shopuser.mobileapp.ui.base.BaseViewModel;
 import norsaria.shopuser.mobileapp.ui.setup.SetupViewModel;
 import norsaria.shopuser.mobileapp.util.SetupUtil;
@@ -224,7 +226,7 @@ public class ActivitySetupBindingImpl extends ActivitySetupBinding implements no
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 16 is the variable id for vm; any other id is rejected with false.
-        if (16 == variableId) {
+        if (BR.vm == variableId) {
             setVm((norsaria.shopuser.mobileapp.ui.setup.SetupViewModel) variable);
         }
         else {
@@ -241,7 +243,7 @@ public class ActivitySetupBindingImpl extends ActivitySetupBinding implements no
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -493,11 +495,11 @@ public class ActivitySetupBindingImpl extends ActivitySetupBinding implements no
         String vmSoundTypeFlowValueTypeString = null;
         // androidx.databinding.ViewDataBinding.safeUnbox(vm.waitRegisterSwitchFlow.getValue())
         boolean vmWaitRegisterSwitchFlowValueSafeUnbox = false;
-        // (appOptionFlowValue & 0x10) <= 0
+        // (appOptionFlowValue & AppDefine.FLAG_TTS_NOT_CONTINUE) <= 0
         boolean appOptionFlowValueAnd16LessEq0 = false;
-        // (appOptionFlowValue & 0x8) <= 0
+        // (appOptionFlowValue & AppDefine.FLAG_TTS_NOT_USE) <= 0
         boolean appOptionFlowValueAnd8LessEq0 = false;
-        // (appOptionFlowValue & 0x800) > 0
+        // (appOptionFlowValue & AppDefine.FLAG_PICK_UP_PLAN_TIME_CHANGE_ALARM_USE) > 0
         boolean appOptionFlowValueAnd2048Greater0 = false;
         // vm.orderListOpenTime.getValue().getTypeString()
         String vmOrderListOpenTimeValueTypeString = null;
@@ -551,9 +553,9 @@ public class ActivitySetupBindingImpl extends ActivitySetupBinding implements no
                 ViewDataBindingKtx.updateStateFlowRegistration(this, 3, vmAppOptionFlow);
                 // read androidx.databinding.ViewDataBinding.safeUnbox(vm.appOptionFlow.getValue())
                 int appOptionFlowValue = ViewDataBinding.safeUnbox(vmAppOptionFlow != null ? vmAppOptionFlow.getValue() : null);
-                appOptionFlowValueAnd16LessEq0 = (appOptionFlowValue & 0x10) <= 0;
-                appOptionFlowValueAnd8LessEq0 = (appOptionFlowValue & 0x8) <= 0;
-                appOptionFlowValueAnd2048Greater0 = (appOptionFlowValue & 0x800) > 0;
+                appOptionFlowValueAnd16LessEq0 = (appOptionFlowValue & AppDefine.FLAG_TTS_NOT_CONTINUE) <= 0;
+                appOptionFlowValueAnd8LessEq0 = (appOptionFlowValue & AppDefine.FLAG_TTS_NOT_USE) <= 0;
+                appOptionFlowValueAnd2048Greater0 = (appOptionFlowValue & AppDefine.FLAG_PICK_UP_PLAN_TIME_CHANGE_ALARM_USE) > 0;
             }
             if ((dirtyFlags & 0x70L) != 0) {
                 // read vm.orderListOpenTime

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import norsaria.shopuser.mobileapp.BR;
 import norsaria.shopuser.mobileapp.R;
 import norsaria.shopuser.mobileapp.ui.withdraw.WithdrawViewModel;
 
@@ -85,7 +86,7 @@ public class ActivityWithdrawBindingLandImpl extends ActivityWithdrawBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only the vm id 16 is accepted.
-        if (16 == variableId) {
+        if (BR.vm == variableId) {
             setVm((WithdrawViewModel) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import norsaria.shopuser.mobileapp.BR;
 import norsaria.shopuser.mobileapp.R;
 import norsaria.shopuser.mobileapp.ui.charge.CardChargeViewModel;
 import norsaria.shopuser.mobileapp.ui.charge.fragment.PayStoryFragment;
@@ -89,10 +90,10 @@ public class FragmentChargePaystoryBindingImpl extends FragmentChargePaystoryBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.vm == variableId) {
             setVm((CardChargeViewModel) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.fragment == variableId) {
             setFragment((PayStoryFragment) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import norsaria.shopuser.mobileapp.BR;
 import norsaria.shopuser.mobileapp.R;
 
  public class FragmentOrderListBindingImpl extends norsaria.shopuser.mobileapp.databinding.FragmentOrderListBinding implements norsaria.shopuser.mobileapp.generated.callback.OnClickListener.Listener {
@@ -132,10 +133,10 @@ import norsaria.shopuser.mobileapp.R;
     boolean variableSet = true;
       // 5 is the id for fragment and 16 the id for vm. Any other id is left unset and reported
       // with false.
-      if (5 == variableId) {
+      if (BR.fragment == variableId) {
         setFragment((norsaria.shopuser.mobileapp.ui.main.fragment.order.OrderListFragment) variable);
       }
-      else if (16 == variableId) {
+      else if (BR.vm == variableId) {
         setVm((norsaria.shopuser.mobileapp.ui.main.MainViewModel) variable);
       }
       else {
@@ -152,7 +153,7 @@ import norsaria.shopuser.mobileapp.R;
       // view, and the click callbacks pick up the new value the next time they fire.
       mDirtyFlags |= 0x100L;
     }
-    notifyPropertyChanged(5);
+    notifyPropertyChanged(BR.fragment);
     super.requestRebind();
   }
   @Override
@@ -163,7 +164,7 @@ import norsaria.shopuser.mobileapp.R;
       // and re-registered in its slot.
       mDirtyFlags |= 0x200L;
     }
-    notifyPropertyChanged(16);
+    notifyPropertyChanged(BR.vm);
     super.requestRebind();
   }
 

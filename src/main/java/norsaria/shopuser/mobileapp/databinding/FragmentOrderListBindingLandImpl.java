@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import norsaria.shopuser.mobileapp.BR;
 import norsaria.shopuser.mobileapp.R;
 
 public class FragmentOrderListBindingLandImpl extends FragmentOrderListBinding implements norsaria.shopuser.mobileapp.generated.callback.OnClickListener.Listener {
@@ -129,10 +130,10 @@ public class FragmentOrderListBindingLandImpl extends FragmentOrderListBinding i
         boolean variableSet = true;
         // 5 and 16 are the same ids that setFragment and setVm pass to notifyPropertyChanged. An
         // unknown id returns false and changes nothing.
-        if (5 == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((norsaria.shopuser.mobileapp.ui.main.fragment.order.OrderListFragment) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((norsaria.shopuser.mobileapp.ui.main.MainViewModel) variable);
         }
         else {
@@ -149,7 +150,7 @@ public class FragmentOrderListBindingLandImpl extends FragmentOrderListBinding i
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
     @Override
@@ -160,7 +161,7 @@ public class FragmentOrderListBindingLandImpl extends FragmentOrderListBinding i
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import kotlin.Triple;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
+import norsaria.shopuser.mobileapp.BR;
 import norsaria.shopuser.mobileapp.R;
 import norsaria.shopuser.mobileapp.model.ReportListItem;
 
@@ -218,10 +219,10 @@ public class FragmentReportListBindingImpl extends FragmentReportListBinding imp
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 16: vm, 5: fragment
-        if (16 == variableId) {
+        if (BR.vm == variableId) {
             setVm((norsaria.shopuser.mobileapp.ui.main.MainViewModel) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.fragment == variableId) {
             setFragment((norsaria.shopuser.mobileapp.ui.main.fragment.report.ReportListFragment) variable);
         }
         else {
@@ -240,7 +241,7 @@ public class FragmentReportListBindingImpl extends FragmentReportListBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     /**
@@ -253,7 +254,7 @@ public class FragmentReportListBindingImpl extends FragmentReportListBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import norsaria.shopuser.mobileapp.BR;
 import norsaria.shopuser.mobileapp.R;
 
 /**
@@ -220,10 +221,10 @@ public class FragmentReportListBindingLandImpl extends FragmentReportListBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (16 == variableId) {
+            if (BR.vm == variableId) {
                 setVm((norsaria.shopuser.mobileapp.ui.main.MainViewModel) variable);
             }
-            else if (5 == variableId) {
+            else if (BR.fragment == variableId) {
                 setFragment((norsaria.shopuser.mobileapp.ui.main.fragment.report.ReportListFragment) variable);
             }
             else {
@@ -244,7 +245,7 @@ public class FragmentReportListBindingLandImpl extends FragmentReportListBinding
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     /**
@@ -257,7 +258,7 @@ public class FragmentReportListBindingLandImpl extends FragmentReportListBinding
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
 

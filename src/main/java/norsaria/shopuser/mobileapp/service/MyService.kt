@@ -21,6 +21,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.single
 import norsaria.shopuser.mobileapp.R
+import norsaria.shopuser.mobileapp.appmain.AppDefine
 import norsaria.shopuser.mobileapp.datastore.PrefDataStore
 import norsaria.shopuser.mobileapp.datastore.PreferencesService
 import norsaria.shopuser.mobileapp.di.DefaultDispatcher
@@ -217,7 +218,7 @@ class MyService : Hilt_MyService() {
 
             // Bit 0x800 of APP_OPTION turns pickup-time announcements on. A tick of zero or below
             // is announced without a minute count.
-            if((userOption and 0x800) > 0 && old.pick_up_plan_time_tick != order.pick_up_plan_time_tick) {
+            if((userOption and AppDefine.FLAG_PICK_UP_PLAN_TIME_CHANGE_ALARM_USE) > 0 && old.pick_up_plan_time_tick != order.pick_up_plan_time_tick) {
                 // : 픽업 예정시간 변경 알림
                 if(order.pick_up_plan_time_tick <= 0) {
                     // : 예정시간 초기화
@@ -303,11 +304,11 @@ class MyService : Hilt_MyService() {
         val userOption = preferencesService.getInt(PrefDataStore.APP_OPTION)
         // Bit 0x8 of APP_OPTION mutes speech completely, and bit 0x10 sets flush. For example, an
         // option of 0x18 still speaks nothing.
-        if ((userOption and 8) > 0) {
+        if ((userOption and AppDefine.FLAG_TTS_NOT_USE) > 0) {
             return
         }
 
-        val flush = (userOption and 0x10) > 0
+        val flush = (userOption and AppDefine.FLAG_TTS_NOT_CONTINUE) > 0
 
         repository.tts(text, flush)
     }

@@ -283,7 +283,7 @@ class OrderDetailActivity :
         var foodTypeCode = 0
 
         if(binding.chkFoodType.isChecked){
-            foodTypeCode = 2
+            foodTypeCode = AppDefine.EXTRA_INFO_FLAG_FOOD_AFTER_BAECHA
         }
         val orderTypeCode: Int
         val orderStatusCode: Int
@@ -311,7 +311,7 @@ class OrderDetailActivity :
         var extraInfoFlag = foodTypeCode
         if(binding.chkExtraInfoFlagFastDelivery.isChecked){
             // 빠른배달
-            extraInfoFlag = extraInfoFlag or 4
+            extraInfoFlag = extraInfoFlag or AppDefine.EXTRA_INFO_FLAG_FAST_DELIVERY
         }
         if(binding.chkAlcoholDelivery.isChecked){
             extraInfoFlag = extraInfoFlag or AppDefine.EXTRA_INFO_FLAG_IS_NEED_COMPLETE_SIGN
@@ -373,7 +373,7 @@ class OrderDetailActivity :
         } else {
             // For a new order, the self option appears only when bit 2 of order_registration_flag
             // is set.
-            binding.stateSelf.visibility = if((2 and orderDetailViewModel.userInfo.order_registration_flag) > 0) View.VISIBLE else View.GONE
+            binding.stateSelf.visibility = if((AppDefine.SELF_DELIVERY and orderDetailViewModel.userInfo.order_registration_flag) > 0) View.VISIBLE else View.GONE
         }
         // The immediate-delivery button container appears only for state 0. Later, the reservation
         // flow may hide or show it.

@@ -35,7 +35,7 @@ class PermissionCheck : Hilt_PermissionCheck<ActivitySplashBinding>(R.layout.act
 
     /** Notifications need the user's consent from Android 13 on. */
     private fun runtimePermissions(): List<String> =
-        if (Build.VERSION.SDK_INT >= 33) listOf(Manifest.permission.POST_NOTIFICATIONS) else emptyList()
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) listOf(Manifest.permission.POST_NOTIFICATIONS) else emptyList()
 
     private fun goOn() {
         startActivity(Intent(this, IntroActivity::class.java))

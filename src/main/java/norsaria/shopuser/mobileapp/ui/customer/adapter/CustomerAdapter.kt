@@ -33,9 +33,9 @@ class CustomerAdapter(
 
         private fun onItemClick(holder: ViewHolder, adapter: CustomerAdapter, view: View?) {
             val idx = holder.bindingAdapterPosition
-            // -1 means the holder no longer has an adapter position, for example while it is being
+            // NO_POSITION means the holder no longer has an adapter position, for example while it is being
             // removed, so the click is ignored.
-            if (idx == -1)
+            if (idx == RecyclerView.NO_POSITION)
                 return
             adapter.onClick(adapter.getItem(idx))
         }

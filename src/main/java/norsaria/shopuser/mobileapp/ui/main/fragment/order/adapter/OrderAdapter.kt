@@ -213,8 +213,8 @@ class OrderAdapter(private val onClick: (Order) -> Unit) :
                     binding.tvwSignatureOrder.visibility = View.GONE
                 }
 
-                // 0x800: blink animation option for order items
-                if ((0x800 and appOption) > 0) {
+                // Orders blink while the pick-up time change alarm is on.
+                if ((AppDefine.FLAG_PICK_UP_PLAN_TIME_CHANGE_ALARM_USE and appOption) > 0) {
                     if (order.isBlinkEffect) {
                         val blinkAnimation = AnimationUtils.loadAnimation(binding.root.context, R.anim.blink_infinite)
                         binding.root.startAnimation(blinkAnimation)

@@ -180,7 +180,7 @@ public class ProjectDevice {
         this.putPreferenceString(keyPrefix + "UpdateAlarmMessage", String.valueOf(_is_read));
     }
 
-    public void writeWhiteListGone(int _text_size) {
-        this.putPreferenceString(keyPrefix + "WhiteListGone", String.valueOf(_text_size));
+    public void writeWhiteListGone(int _gone) {
+        this.putPreferenceString(keyPrefix + "WhiteListGone", String.valueOf(_gone));
     }
 }

@@ -36,15 +36,15 @@ class ResponseCallEnqueueCallback(
         // 2xx gives Success, ApiError or NullResult by its body; any other status code is an
         // ApiError with the HTTP message and code.
         if ((response.code() >= 200) && (response.code() < 300)) {
-            val serviceResponseCode = response.body()
-            if (serviceResponseCode != null) {
+            val body = response.body()
+            if (body != null) {
                 // ResultApi.Success
 
                 // 프로시저 실행 리턴값에 따라서 .. 성공/실패를 처리한다.
                 if (responseCall.responseType == ProcedureResult::class.java) {
                     // This cast relies on the responseType check above. A ret_cd of zero or below
                     // counts as failure and carries the HTTP code.
-                    val result = serviceResponseCode as ProcedureResult
+                    val result = body as ProcedureResult
                     if (result.ret_cd > 0) {
                         // success
                     } else {
@@ -60,18 +60,17 @@ class ResponseCallEnqueueCallback(
                     }
                 }
                 // 일반 리턴값에 따라서 .. 성공/실패를 처리한다.
-                else if (serviceResponseCode is BaseResult) {
-                    val result = serviceResponseCode
+                else if (body is BaseResult) {
 
                     try {
-                        if (result.ret_cd > 0) {
+                        if (body.ret_cd > 0) {
                             // success
 
                         } else {
                             // 실패
                             callback.onResponse(responseCall, Response.success(
                                 ResultApi.ApiError<Any>(
-                                    result.ret_msg,
+                                    body.ret_msg,
                                     response.code()
                                 )
                             ))
@@ -86,7 +85,7 @@ class ResponseCallEnqueueCallback(
                 // nor a BaseResult.
                 callback.onResponse(responseCall, Response.success(
                     ResultApi.Success(
-                        serviceResponseCode,
+                        body,
                         response.code()
                     )
                 ))

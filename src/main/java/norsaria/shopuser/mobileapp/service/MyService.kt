@@ -163,79 +163,78 @@ class MyService : Hilt_MyService() {
 
     //-------------------------------------------------------------------------------------------------
     private suspend fun notifyOrderChange(oldOrder: Order?, order: Order) {
-        var b = false
+        var announced = false
         // A new order is announced only in state 0 or 2. Any other state skips both speech and
         // sound.
         if (oldOrder == null) {
             if (order.state_cd == 0) {
                 speakText("보류 등록 되었습니다.")
-                b = true
+                announced = true
             } else if (2 == order.state_cd) {
                 speakText("접수 되었습니다.")
-                b = true
+                announced = true
             }
         } else {
-            val old = oldOrder
             val userOption = preferencesService.getInt(PrefDataStore.APP_OPTION)
             // When the old address holds this asterisk run, nothing is announced and no sound or
             // vibration plays.
-            if (old.arv_locate_address.contains("***********")) {
+            if (oldOrder.arv_locate_address.contains("***********")) {
                 return
             }
-            if (old.customer_pay_type_cd != order.customer_pay_type_cd) {
-                b = true
-                val payType = old.arv_locate_name + ", 배달오더의, 결제수단이 "
-                val tmp = OrderUtil.CUSTOMER_PAY_TYPE.fromOrdinal(old.customer_pay_type_cd)
-                val tmp2 = OrderUtil.CUSTOMER_PAY_TYPE.fromOrdinal(order.customer_pay_type_cd)
+            if (oldOrder.customer_pay_type_cd != order.customer_pay_type_cd) {
+                announced = true
+                val prefix = oldOrder.arv_locate_name + ", 배달오더의, 결제수단이 "
+                val oldPayType = OrderUtil.CUSTOMER_PAY_TYPE.fromOrdinal(oldOrder.customer_pay_type_cd)
+                val newPayType = OrderUtil.CUSTOMER_PAY_TYPE.fromOrdinal(order.customer_pay_type_cd)
                 speakText(
-                    payType + OrderUtil.getCustPayTypeName(tmp)
-                        + "에서 " + OrderUtil.getCustPayTypeName(tmp2) + (if(TsUtil.isIncludeJongSung(OrderUtil.getCustPayTypeName(tmp2))) "으로" else "로") + " 변경되었습니다."
+                    prefix + OrderUtil.getCustPayTypeName(oldPayType)
+                        + "에서 " + OrderUtil.getCustPayTypeName(newPayType) + (if(TsUtil.isIncludeJongSung(OrderUtil.getCustPayTypeName(newPayType))) "으로" else "로") + " 변경되었습니다."
                 )
             }
-            if (old.shop_cost != order.shop_cost) {
-                b = true
-                val payType2 = old.arv_locate_name + ", 배달오더의, 배달요금이 "
+            if (oldOrder.shop_cost != order.shop_cost) {
+                announced = true
+                val prefix = oldOrder.arv_locate_name + ", 배달오더의, 배달요금이 "
                 speakText(
-                    payType2 + TsUtil.convertHangul(old.shop_cost.toString() + "") +
-                        "원 에서 " + TsUtil.convertHangul(order.shop_cost.toString() + "") + "원 으로 변경되었습니다."
+                    prefix + TsUtil.convertHangul(oldOrder.shop_cost.toString()) +
+                        "원 에서 " + TsUtil.convertHangul(order.shop_cost.toString()) + "원 으로 변경되었습니다."
                 )
             }
-            if (old.customer_cost != order.customer_cost) {
-                b = true
-                val payType3 = old.arv_locate_name + ", 배달오더의, 상품금액이 "
+            if (oldOrder.customer_cost != order.customer_cost) {
+                announced = true
+                val prefix = oldOrder.arv_locate_name + ", 배달오더의, 상품금액이 "
                 speakText(
-                    payType3 + TsUtil.convertHangul(old.customer_cost.toString() + "") +
-                        "원 에서 " + TsUtil.convertHangul(order.customer_cost.toString() + "") + "원 으로 변경되었습니다."
+                    prefix + TsUtil.convertHangul(oldOrder.customer_cost.toString()) +
+                        "원 에서 " + TsUtil.convertHangul(order.customer_cost.toString()) + "원 으로 변경되었습니다."
                 )
             }
-            if (old.shop_request_time != order.shop_request_time) {
-                b = true
-                val payType4 = old.arv_locate_name + ", 배달오더의, 요청시간이 "
+            if (oldOrder.shop_request_time != order.shop_request_time) {
+                announced = true
+                val prefix = oldOrder.arv_locate_name + ", 배달오더의, 요청시간이 "
                 speakText(
-                    payType4 + TsUtil.convertHangul("" + order.shop_request_time) + "분 으로 변경되었습니다."
+                    prefix + TsUtil.convertHangul("" + order.shop_request_time) + "분 으로 변경되었습니다."
                 )
             }
 
             // Bit 0x800 of APP_OPTION turns pickup-time announcements on. A tick of zero or below
             // is announced without a minute count.
-            if((userOption and AppDefine.FLAG_PICK_UP_PLAN_TIME_CHANGE_ALARM_USE) > 0 && old.pick_up_plan_time_tick != order.pick_up_plan_time_tick) {
+            if((userOption and AppDefine.FLAG_PICK_UP_PLAN_TIME_CHANGE_ALARM_USE) > 0 && oldOrder.pick_up_plan_time_tick != order.pick_up_plan_time_tick) {
                 // : 픽업 예정시간 변경 알림
                 if(order.pick_up_plan_time_tick <= 0) {
                     // : 예정시간 초기화
-                    b = true
-                    var payType5 = old.arv_locate_name + ", 배달오더의, "
-                    payType5 += "픽업 예정 시간이 변경되었습니다."
-                    speakText(payType5)
+                    announced = true
+                    var message = oldOrder.arv_locate_name + ", 배달오더의, "
+                    message += "픽업 예정 시간이 변경되었습니다."
+                    speakText(message)
                 } else {
                     // : 예정시간 변경
-                    b = true
+                    announced = true
                     // The tick gap is divided by 60 with integer truncation. A gap of 1,830 gives
                     // 30 and is announced as 30 minutes. A plan earlier than date_2_ticks_sec
                     // gives a negative count.
                     val diffMin = (order.pick_up_plan_time_tick - order.date_2_ticks_sec)/60
-                    var payType5 = old.arv_locate_name + ", 배달오더의, "
-                    payType5 += "픽업 예정 시간이 " + TsUtil.convertHangul(diffMin.toString()) + "분 으로 변경되었습니다."
-                    speakText(payType5)
+                    var message = oldOrder.arv_locate_name + ", 배달오더의, "
+                    message += "픽업 예정 시간이 " + TsUtil.convertHangul(diffMin.toString()) + "분 으로 변경되었습니다."
+                    speakText(message)
 
                     val activity = activityStackService.lastActivity()
                     if(activity != null) {
@@ -247,46 +246,46 @@ class MyService : Hilt_MyService() {
             }
 
             // : 오더 상태 변경 체크
-            if (7 != old.state_cd && 7 == order.state_cd) {
-                b = true
-                speakText(old.arv_locate_name + ", 배달오더가,취소 되었습니다.")
-            } else if (2 != old.state_cd && 2 == order.state_cd) {
-                b = true
-                speakText(old.arv_locate_name + ", 배달오더가,재접수 되었습니다.")
+            if (7 != oldOrder.state_cd && 7 == order.state_cd) {
+                announced = true
+                speakText(oldOrder.arv_locate_name + ", 배달오더가,취소 되었습니다.")
+            } else if (2 != oldOrder.state_cd && 2 == order.state_cd) {
+                announced = true
+                speakText(oldOrder.arv_locate_name + ", 배달오더가,재접수 되었습니다.")
             }
 
             // :배차, 배송
-            if (old.state_cd != order.state_cd) {
+            if (oldOrder.state_cd != order.state_cd) {
                 // Only states 4 and 5 land here. State 6 is announced by its own check below, so a
                 // jump from 4 to 6 speaks only completion.
                 if (4 <= order.state_cd && order.state_cd < 6) {
-                    b = true
+                    announced = true
                     if (5 == order.state_cd) {
-                        speakText(old.arv_locate_name + ", 배달오더를라이더님이 진행상태로 변경하였습니다.")
+                        speakText(oldOrder.arv_locate_name + ", 배달오더를라이더님이 진행상태로 변경하였습니다.")
                     } else {
-                        speakText(old.arv_locate_name + ", 배달오더에라이더님이 배차되었습니다.")
+                        speakText(oldOrder.arv_locate_name + ", 배달오더에라이더님이 배차되었습니다.")
                     }
                 }
             }
-            if (old.state_cd != 6 && order.state_cd == 6) {
-                speakText(old.arv_locate_name + ", 배달오더가, 완료되었습니다.")
-                b = true
+            if (oldOrder.state_cd != 6 && order.state_cd == 6) {
+                speakText(oldOrder.arv_locate_name + ", 배달오더가, 완료되었습니다.")
+                announced = true
             }
             // Characters up to and including space are trimmed from both ends, and case is
             // ignored. A name differing only in surrounding whitespace or case is not announced.
-            if (old.arv_locate_name.trim { it <= ' ' }.equals(order.arv_locate_name.trim { it <= ' ' }, ignoreCase = true)
+            if (oldOrder.arv_locate_name.trim { it <= ' ' }.equals(order.arv_locate_name.trim { it <= ' ' }, ignoreCase = true)
                 .not()
             ) {
                 speakText(
-                    old.arv_locate_name + ", 배달오더의 도착지가 " + order.arv_locate_name
+                    oldOrder.arv_locate_name + ", 배달오더의 도착지가 " + order.arv_locate_name
                         + ((if(TsUtil.isIncludeJongSung(order.arv_locate_name)) "으로" else "로")) + "  변경되었습니다."
                 )
-                b = true
+                announced = true
             }
         }
         // Sound or vibration plays at most once per update, however many phrases were spoken. With
         // no detected change, the method ends silently.
-        if(b.not()) {
+        if(announced.not()) {
             return
         }
         // The default is 1. Zero or below means vibrate for the absolute value in seconds, so -3
@@ -313,7 +312,7 @@ class MyService : Hilt_MyService() {
         repository.tts(text, flush)
     }
 
-    private suspend fun showNoticeNotification(when_dt: Long, nid: Long) {
+    private suspend fun showNoticeNotification(jobId: Long, nid: Long) {
         val userInfo = preferencesService.getUserInfo().single()
         val result = repository.getNoticeBoard(userInfo.login_key, nid).single()
         if (result !is ResultApi.Success) {
@@ -321,18 +320,18 @@ class MyService : Hilt_MyService() {
         }
         val pushType = preferencesService.getInt(PrefDataStore.MESSAGE_TYPE_CD)
         // : 푸쉬허용 설정에서 허용이면
-        val result2 = result.data
+        val notice = result.data
         // A notification is posted only when MESSAGE_TYPE_CD is 0 or below and the system allows
         // notifications. Otherwise the detail screen opens directly.
-        if (pushType <= 0 && areNotificationsEnabled2()) {
+        if (pushType <= 0 && areNotificationsEnabled()) {
             val notificationHelper = NotificationHelper(this, NotificationHelper.NOTIFICATION_TYPE_CD.NOTICE)
             val notifyBuilder = notificationHelper.getChannelNotification(
-                result2.nid,
-                result2.target_id, 0,
-                result2.head,
-                result2.body,
-                result2.reg_person,
-                result2.reg_date,
+                notice.nid,
+                notice.target_id, 0,
+                notice.head,
+                notice.body,
+                notice.reg_person,
+                notice.reg_date,
                 NoticeDetailActivity::class.java
             )
 
@@ -349,32 +348,32 @@ class MyService : Hilt_MyService() {
             // NEW_TASK is needed because the activity is started from a service context, not an
             // activity.
             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-            intent.putExtra(getString(R.string.key_msg_id), result2.nid)
+            intent.putExtra(getString(R.string.key_msg_id), notice.nid)
             intent.putExtra(
                 getString(R.string.key_msg_user_id),
-                result2.target_id
+                notice.target_id
             )
             intent.putExtra(
                 getString(R.string.key_msg_head),
-                result2.head
+                notice.head
             )
             intent.putExtra(
                 getString(R.string.key_msg_body),
-                result2.body
+                notice.body
             )
             intent.putExtra(
                 getString(R.string.key_msg_reg_persn),
-                result2.reg_person
+                notice.reg_person
             )
             intent.putExtra(
                 getString(R.string.key_msg_reg_date),
-                result2.reg_date
+                notice.reg_date
             )
             startActivity(intent)
         }
     }
 
-    private suspend fun showMessageNotification(when_dt: Long, nid: Long, targetType: Int) {
+    private suspend fun showMessageNotification(jobId: Long, nid: Long, targetType: Int) {
         val userInfo = preferencesService.getUserInfo().single()
         // 0 selects the company-message lookup and 1 the driver-message lookup. Any other value
         // yields NullResult, which is not Success, so nothing is shown.
@@ -393,17 +392,17 @@ class MyService : Hilt_MyService() {
         repository.sound(SoundPlay.SoundType.MESSAGE)
 
         // : 푸쉬허용 설정에서 허용이면
-        val result2 = result.data
-        if (pushType <= 0 && areNotificationsEnabled2()) {
+        val message = result.data
+        if (pushType <= 0 && areNotificationsEnabled()) {
             val notificationHelper = NotificationHelper(this, NotificationHelper.NOTIFICATION_TYPE_CD.MESSAGE)
             val notifyBuilder = notificationHelper.getChannelNotification(
-                result2.nid,
-                result2.target_user_id,
-                result2.user_id,
-                result2.head,
-                result2.body,
-                result2.reg_prsn,
-                result2.reg_date,
+                message.nid,
+                message.target_user_id,
+                message.user_id,
+                message.head,
+                message.body,
+                message.reg_prsn,
+                message.reg_date,
                 ChatActivity::class.java, targetType
             )
 
@@ -416,32 +415,32 @@ class MyService : Hilt_MyService() {
             // 상세 화면으로 이동
             val intent = Intent(this, MessageDetailActivity::class.java)
             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-            intent.putExtra(getString(R.string.key_msg_id), result2.nid)
-            if (result2.msg_type == 0) {
+            intent.putExtra(getString(R.string.key_msg_id), message.nid)
+            if (message.msg_type == 0) {
                 intent.putExtra(
                     getString(R.string.key_msg_user_id),
-                    result2.user_id
+                    message.user_id
                 )
             }
             intent.putExtra(
                 getString(R.string.key_msg_type),
-                result2.target_type
+                message.target_type
             )
             intent.putExtra(
                 getString(R.string.key_msg_head),
-                result2.head
+                message.head
             )
             intent.putExtra(
                 getString(R.string.key_msg_body),
-                result2.body
+                message.body
             )
             intent.putExtra(
                 getString(R.string.key_msg_reg_persn),
-                result2.reg_prsn
+                message.reg_prsn
             )
             intent.putExtra(
                 getString(R.string.key_msg_reg_date),
-                result2.reg_date
+                message.reg_date
             )
             startActivity(intent)
         }
@@ -450,14 +449,14 @@ class MyService : Hilt_MyService() {
         MessageEventBus.post(
             AppEvent.Event(
                 96,
-                result2.user_id,
-                result2.nid,
+                message.user_id,
+                message.nid,
                 if (targetType == 1) "DRV" else "COM"
             )
         )
     }
 
-    private suspend fun showSystemMessage(when_dt: Long, nid: Long, jobTypeCode: Int) {
+    private suspend fun showSystemMessage(jobId: Long, nid: Long, jobTypeCode: Int) {
         val userInfo = preferencesService.getUserInfo().single()
         val result = repository.getSystemMessage(userInfo.login_key, nid, jobTypeCode).single()
         if (result !is ResultApi.Success) {
@@ -493,7 +492,7 @@ class MyService : Hilt_MyService() {
         return sdf.format(time * 1000)
     }
 
-    internal fun areNotificationsEnabled2(): Boolean {
+    internal fun areNotificationsEnabled(): Boolean {
         return NotificationManagerCompat.from(this).areNotificationsEnabled()
     }
 
@@ -632,13 +631,13 @@ class MyService : Hilt_MyService() {
     private fun fetchOrder(loginKey: String, id: Long) = lifecycleScope.launch(ioContext) {
         // The stored copy is read before the fetched order replaces it. A null result means the
         // order is not stored locally, and notifyOrderChange then treats it as new.
-        val oldOrder = withContext(ioContext) { fetchOrderBlock(repository, id) }
+        val oldOrder = withContext(ioContext) { fetchStoredOrder(repository, id) }
         repository.getOrder(loginKey, id).single()
             .also { result ->
                 if (result !is ResultApi.Success) {
                     return@launch
                 }
-                val newOrder = result.data as Order
+                val newOrder = result.data
                 notifyOrderChange(oldOrder, newOrder)
                 // The store is written only after the announcements, so they compare against the
                 // previous state. A failed fetch returns early and leaves the stored copy

@@ -7,12 +7,8 @@ import kotlinx.coroutines.launch
 import norsaria.shopuser.mobileapp.custom.CustomDialogService
 import norsaria.shopuser.mobileapp.model.Order
 
-internal class SoundOrderDialogCallback(CoroutineScope: CoroutineScope, service: MyService, order: Order) :
+internal class SoundOrderDialogCallback(private val scope: CoroutineScope, private val service: MyService, private val order: Order) :
     CustomDialogService {
-
-    private val scope = CoroutineScope
-    private val service = service
-    private val order = order
 
     /**
      * Both writes copy the order as stored at that moment (the one the dialog was built with while
@@ -22,12 +18,12 @@ internal class SoundOrderDialogCallback(CoroutineScope: CoroutineScope, service:
         scope.launch(service.ioContext) {
             // 확인 표시를 저장하고 15초 후 해제한다.
             service.repository.insertReplace(
-                (fetchOrderBlock(service.repository, order.order_id) ?: order).copy(is_pick_up_time_confirm = true))
+                (fetchStoredOrder(service.repository, order.order_id) ?: order).copy(is_pick_up_time_confirm = true))
 
             delay(15000)
 
             service.repository.insertReplace(
-                (fetchOrderBlock(service.repository, order.order_id) ?: order).copy(is_pick_up_time_confirm = false))
+                (fetchStoredOrder(service.repository, order.order_id) ?: order).copy(is_pick_up_time_confirm = false))
 
         }
     }

@@ -11,15 +11,15 @@ import norsaria.shopuser.mobileapp.ui.intro.IntroActivity
 import norsaria.shopuser.mobileapp.util.TsUtil
 
 internal class SystemMessageHandler(
-    val api: ResultApi<*>,
+    val result: ResultApi<*>,
     val service: MyService,
     private val activity: BaseBindingActivity<*>,
-    private val pendingFlag: Int
+    private val jobTypeCode: Int
 ) {
     suspend fun run() {
-        // Assumes api is a Success whose data is a SystemMessage; anything else throws
+        // Assumes result is a Success whose data is a SystemMessage; anything else throws
         // ClassCastException here.
-        val message = (api as ResultApi.Success<*>).data as SystemMessage
+        val message = (result as ResultApi.Success<*>).data as SystemMessage
         // SHUTDOWN is tested before RESTART, so a flag carrying both bits shuts down without
         // restarting.
         if (message.option_flag and SystemMessage.OPTION_FLAG.SHUTDOWN.value > 0) {
@@ -35,7 +35,7 @@ internal class SystemMessageHandler(
             EventBus.post(98)
         } else {
             // 알림 사용 확인
-            if (service.areNotificationsEnabled2()) {
+            if (service.areNotificationsEnabled()) {
                 val helper = NotificationHelper(
                     service,
                     NotificationHelper.NOTIFICATION_TYPE_CD.MESSAGE
@@ -49,7 +49,7 @@ internal class SystemMessageHandler(
                     message.reg_user_name,
                     message.reg_datetime,
                     Empty::class.java,
-                    pendingFlag
+                    jobTypeCode
                 )
 
                 val groupBuilder = helper.getSummaryNotification()

@@ -41,16 +41,16 @@ object Packet {
     /** The packet on one line; null for a kind the app does not know. */
     fun parse(line: String): Base? {
         val o: JsonObject = Json.parseToJsonElement(line).jsonObject
-        fun num(key: String) = o[key]?.jsonPrimitive
-        return when (num("type")?.content) {
+        fun field(key: String) = o[key]?.jsonPrimitive
+        return when (field("type")?.content) {
             "alive" -> Alive
-            "login" -> LoginResponse(num("result")?.int ?: 0, num("msg")?.content ?: "")
+            "login" -> LoginResponse(field("result")?.int ?: 0, field("msg")?.content ?: "")
             "job" -> JobLog(
-                num("job_id")?.long ?: 0,
-                num("job_type_cd")?.int ?: 0,
-                num("company_id")?.int ?: 0,
-                num("shop_id")?.int ?: 0,
-                num("data_key")?.long ?: 0,
+                field("job_id")?.long ?: 0,
+                field("job_type_cd")?.int ?: 0,
+                field("company_id")?.int ?: 0,
+                field("shop_id")?.int ?: 0,
+                field("data_key")?.long ?: 0,
                 o["data"]?.jsonArray?.map { it.jsonPrimitive.int } ?: emptyList()
             )
             else -> null

@@ -111,7 +111,7 @@ class MyServiceTest {
     private fun spoken(): List<String> =
         ShadowTextToSpeech.getLastTextToSpeechInstance()?.let { shadowOf(it).spokenTextList } ?: emptyList()
 
-    private fun stored(id: Long): Order? = runBlocking { fetchOrderBlock(service.repository, id) }
+    private fun stored(id: Long): Order? = runBlocking { fetchStoredOrder(service.repository, id) }
 
     private fun setPref(key: Preferences.Key<Int>, value: Int) =
         runBlocking { service.preferencesService.setInt(key, value) }

@@ -6,4 +6,4 @@ import norsaria.shopuser.mobileapp.model.Order
 /**
  * The stored copy of an order, null when it is not stored.
  */
-suspend fun fetchOrderBlock(repository: ServiceRepository, id: Long): Order? = repository.getLocalOrder(id).first()
+suspend fun fetchStoredOrder(repository: ServiceRepository, id: Long): Order? = repository.getLocalOrder(id).first()

@@ -64,7 +64,7 @@ object ItemBinding {
     /*텍스트 튜닝 ( 거리 ) */
     @BindingAdapter("setTextDistance")
     @JvmStatic // 이 함수가 Java/Kotlin에서 호출될 수 있도록 해줍니다.
-    fun bindSetEditDistance(view: TextView, result: Int) {
+    fun bindSetTextDistance(view: TextView, result: Int) {
         view.text = TsUtil.formatDistance(result)
     }
 
@@ -431,7 +431,7 @@ object ItemBinding {
     /* 텍스트 보이기 */
     @BindingAdapter("setTextVisibleView")
     @JvmStatic // 이 함수가 Java/Kotlin에서 호출될 수 있도록 해줍니다.
-    fun bindSetTextVisible(view: TextView, isView: Boolean) {
+    fun bindSetTextVisibleView(view: TextView, isView: Boolean) {
         if(isView){
             view.visibility = View.VISIBLE
         }else{
@@ -533,7 +533,7 @@ object ItemBinding {
     /* 버튼 보이기 1 */
     @BindingAdapter("setViewVisibleInt")
     @JvmStatic // 이 함수가 Java/Kotlin에서 호출될 수 있도록 해줍니다.
-    fun bindSetButtonVisibleInt(view: View, value: Int) {
+    fun bindSetViewVisibleInt(view: View, value: Int) {
         // This uses the same 0, 1, 2 codes as setButtonVisibleInt but accepts any View.
         view.visibility = when (value) {
             0 -> View.VISIBLE

@@ -694,7 +694,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding i
             RecyclerViewBinding.bindSubmitList(this.rvLocatelev, vmLocateLevelListValue);
         }
         if ((dirtyFlags & 0x1204L) != 0) {
-            ItemBinding.bindSetEditDistance(this.tvwOrderDistance, vmDeliveryCostFlowValueDeliveryRatioDistance);
+            ItemBinding.bindSetTextDistance(this.tvwOrderDistance, vmDeliveryCostFlowValueDeliveryRatioDistance);
             ItemBinding.bindSetTextMoney(this.tvwOrderShopCost, vmDeliveryCostFlowValueDeliveryCost);
             ItemBinding.bindSetTextMoney(this.tvwOrderShopCostTaxAmount, vmDeliveryCostFlowValueDeliveryCostTaxAmount);
         }

@@ -727,7 +727,7 @@ public class ActivityOrderDetailBindingLandImpl extends ActivityOrderDetailBindi
             RecyclerViewBinding.bindSubmitList(this.rvLocatelev, vmLocateLevelListGetValue);
         }
         if ((dirtyFlags & 0x1204L) != 0) {
-            ItemBinding.bindSetEditDistance(this.tvwOrderDistance, vmDeliveryRatioDistance);
+            ItemBinding.bindSetTextDistance(this.tvwOrderDistance, vmDeliveryRatioDistance);
             ItemBinding.bindSetTextMoney(this.tvwOrderShopCost, vmDeliveryCost);
             ItemBinding.bindSetTextMoney(this.tvwOrderShopCostTaxAmount, vmDeliveryCostTaxAmount);
         }

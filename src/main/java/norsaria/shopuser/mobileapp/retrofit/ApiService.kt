@@ -70,7 +70,7 @@ interface ApiService {
     @FormUrlEncoded
     @POST("order/division/pay")
     suspend fun setOrderDivisionPayResult(
-        @Field("login_key") loginKey: String, @Field("nid") nid: Long, @Field("order_id") orderNo: Long,
+        @Field("login_key") loginKey: String, @Field("nid") nid: Long, @Field("order_id") orderId: Long,
         @Field("type") type: Int, @Field("amount") amount: Int
     ): ResultApi<ProcedureResult>
     @GET("charge/bill/get")

@@ -12,7 +12,7 @@ import norsaria.shopuser.mobileapp.model.DialogItem
 /**
  * onClick receives the item together with its new checked state.
  */
-class DlgCheckAdapter (var list: List<DialogItem>, private val onClick: (DialogItem, boolean:Boolean) -> Unit)
+class DlgCheckAdapter (var list: List<DialogItem>, private val onClick: (DialogItem, checked: Boolean) -> Unit)
     : RecyclerView.Adapter<DlgCheckAdapter.ViewHolder>() {
 
     private fun getItem(position: Int) = list[position]
@@ -39,12 +39,12 @@ class DlgCheckAdapter (var list: List<DialogItem>, private val onClick: (DialogI
             binding.root.setOnClickListener { onRootClick(this, it) }
         }
 
-        private fun onCheckChanged(holder: DlgCheckAdapter.ViewHolder, adapter: DlgCheckAdapter, buttonView: CompoundButton, b: Boolean) {
+        private fun onCheckChanged(holder: DlgCheckAdapter.ViewHolder, adapter: DlgCheckAdapter, buttonView: CompoundButton, isChecked: Boolean) {
             val pos = holder.bindingAdapterPosition
             // A box set to the value its item already holds (as bind does) is no user's change.
-            if (RecyclerView.NO_POSITION != pos && adapter.getItem(pos).data != b) {
-                (adapter.getItem(pos).data) = b
-                adapter.onClick(adapter.getItem(pos), b)
+            if (RecyclerView.NO_POSITION != pos && adapter.getItem(pos).data != isChecked) {
+                adapter.getItem(pos).data = isChecked
+                adapter.onClick(adapter.getItem(pos), isChecked)
             }
         }
 

@@ -14,16 +14,16 @@ internal class EventBoardCollector(
      */
     fun collect(result: ResultApi<EventBoardList>) {
 
-        val tList = LinkedList<EventBoardItem>()
+        val queue = LinkedList<EventBoardItem>()
 
         if (result is ResultApi.Success) {
             for (item in result.data.list) {
-                tList.offer(item)
+                queue.offer(item)
             }
 
             // An empty list or a non-Success result emits no event at all.
-            if (tList.isNotEmpty()) {
-                model.event(AppEvent.EventQueue(1005, tList))
+            if (queue.isNotEmpty()) {
+                model.event(AppEvent.EventQueue(1005, queue))
             }
         }
     }

@@ -36,6 +36,6 @@ class MainRepository @Inject constructor(
     fun getOrderCardPayInfo(loginKey: String, orderId: Long): Flow<ResultApi<OrderCardPayRequestInfo>> =
         flow { emit(api.getOrderCardPayInfo(loginKey, orderId)) }
 
-    fun setOrderDivisionPayResult(loginKey: String, nid: Long, orderNo: Long, type: Int, amount: Int): Flow<ResultApi<ProcedureResult>> =
-        flow { emit(api.setOrderDivisionPayResult(loginKey, nid, orderNo, type, amount)) }
+    fun setOrderDivisionPayResult(loginKey: String, nid: Long, orderId: Long, type: Int, amount: Int): Flow<ResultApi<ProcedureResult>> =
+        flow { emit(api.setOrderDivisionPayResult(loginKey, nid, orderId, type, amount)) }
 }

@@ -4,11 +4,11 @@ import norsaria.shopuser.mobileapp.model.ReportListItem
 
 internal class OrderTypeFilter(
     private val items: List<ReportListItem>,
-    private val applyFilter: Boolean
+    private val showSelfDelivery: Boolean
 ) {
     fun filter(): List<ReportListItem> {
-        // Only when applyFilter is false are items with order_type_cd 11 removed.
-        return if (!applyFilter) {
+        // Only when showSelfDelivery is false are items with order_type_cd 11 removed.
+        return if (!showSelfDelivery) {
             items.filter { it.order_type_cd != 11 }
         } else {
             items

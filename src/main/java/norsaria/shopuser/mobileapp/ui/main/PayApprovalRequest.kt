@@ -10,7 +10,7 @@ internal class PayApprovalRequest(
     private val amount: Int,
     private val item: OrderCardPayApprovalItem?,
     private val model: MainViewModel,
-    private val orderNo: Long
+    private val orderId: Long
 ) {
     /**
      * A selected item overrides the typed amount and switches to type 2 with the item's nid;
@@ -51,7 +51,7 @@ internal class PayApprovalRequest(
         model.repository.setOrderDivisionPayResult(
             model.loginKey,
             curNid,
-            orderNo,
+            orderId,
             curType,
             curAmount
         ).collectLatest {

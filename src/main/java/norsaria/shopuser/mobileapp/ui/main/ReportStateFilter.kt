@@ -6,7 +6,7 @@ import norsaria.shopuser.mobileapp.retrofit.ResultApi
 
 internal class ReportStateFilter(
     private val result: ResultApi<ReportList>,
-    private val applyFilter: Boolean
+    private val showCancelled: Boolean
 ) {
     fun filter(): List<ReportListItem> {
 
@@ -18,8 +18,8 @@ internal class ReportStateFilter(
             emptyList()
         }
 
-        // Only when applyFilter is false are items with state_cd 7 removed.
-        return if (!applyFilter) {
+        // Only when showCancelled is false are items with state_cd 7 removed.
+        return if (!showCancelled) {
             rawList.filter { it.state_cd != 7 }
         } else {
             rawList

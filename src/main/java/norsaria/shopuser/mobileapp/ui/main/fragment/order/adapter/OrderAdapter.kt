@@ -59,7 +59,7 @@ class OrderAdapter(private val onClick: (Order) -> Unit) :
              * below leaves the sizes from the layout. Values are in sp.
              */
             fun attachedToWindow() {
-                if (0.0F < orderTextSize) {
+                if (orderTextSize > 0) {
                     binding.tvwOrderNum.setTextSize(TypedValue.COMPLEX_UNIT_SP, orderTextSize.toFloat())
                     binding.tvwOrderAddress.setTextSize(TypedValue.COMPLEX_UNIT_SP, orderTextSize.toFloat())
                     binding.tvwDriverName.setTextSize(TypedValue.COMPLEX_UNIT_SP, orderTextSize.toFloat())

@@ -48,12 +48,12 @@ class ReportAdapter(private val onClick: (ReportListItem) -> Unit) :
             }else {
                 binding.tvwReportItemRecvDriverCash.setText("-")
             }
-            binding.tvwReportItemArv.setText(setArrivalText(data))
+            binding.tvwReportItemArv.setText(arrivalText(data))
 
         }
 
 
-        private fun setArrivalText(data : ReportListItem): String {
+        private fun arrivalText(data : ReportListItem): String {
             var address: String = ""
 
             // The place name stands in when the street address is empty.

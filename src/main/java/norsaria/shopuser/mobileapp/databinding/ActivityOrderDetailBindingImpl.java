@@ -613,11 +613,11 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding i
             }
         }
 
-        String vmTempOrderDate1 = null;
+        String vmReservationDate = null;
         // The reservation date is read from the vm, not from the order. With an order set but no
         // vm, the view receives null text.
         if ((dirtyFlags & 0x2000L) != 0 && viewModel != null) {
-            vmTempOrderDate1 = viewModel.getTempOrderDate1();
+            vmReservationDate = viewModel.getReservationDate();
         }
         String pickUpTimeMinuteText = null;
         if ((dirtyFlags & 0x8000L) != 0) {
@@ -631,7 +631,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding i
         }
         boolean reserveDateTimeDirty = (dirtyFlags & 0x1a00L) != 0;
         String viewTvwShopReserveDateTimeAndroidStringTextEmptyViewTvwShopReserv = reserveDateTimeDirty
-                ? (orderIsNull ? tvwShopReserveDateTime.getResources().getString(R.string.text_empty) : vmTempOrderDate1) : null;
+                ? (orderIsNull ? tvwShopReserveDateTime.getResources().getString(R.string.text_empty) : vmReservationDate) : null;
         boolean orderDirty = (dirtyFlags & 0x1800L) != 0;
         // Same rule for the pickup text: text_empty for a null order, the formatted minutes
         // otherwise, and not applied unless the order bits are dirty.

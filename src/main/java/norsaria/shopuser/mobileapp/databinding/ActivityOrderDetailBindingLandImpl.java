@@ -619,7 +619,7 @@ public class ActivityOrderDetailBindingLandImpl extends ActivityOrderDetailBindi
             // read (order == null)
             orderIsNull = order == null;
             // Picks the branch bit for the reserve date: 0x2000 when an order is present, so
-            // vm.tempOrderDate1 is read, and 0x4000 when it is null, so the empty text is used
+            // vm.reservationDate is read, and 0x4000 when it is null, so the empty text is used
             // instead.
             if ((dirtyFlags & 0x1a00L) != 0) {
                 if (orderIsNull) {
@@ -641,13 +641,13 @@ public class ActivityOrderDetailBindingLandImpl extends ActivityOrderDetailBindi
             }
         }
 
-        String vmTempOrderDate1 = null;
-        // tempOrderDate1 is not an observed flow. It is read again only when the vm, the order or
+        String vmReservationDate = null;
+        // reservationDate is not an observed flow. It is read again only when the vm, the order or
         // everything is invalidated, so a change to it alone does not update
         // tvwShopReserveDateTime.
         if ((dirtyFlags & 0x2000L) != 0 && vm != null) {
-            // read vm.tempOrderDate1
-            vmTempOrderDate1 = vm.getTempOrderDate1();
+            // read vm.reservationDate
+            vmReservationDate = vm.getReservationDate();
         }
         String pickUpTimeMinuteString = null;
         // shop_request_time is passed as the format argument to text_minute_string; for example,
@@ -659,9 +659,9 @@ public class ActivityOrderDetailBindingLandImpl extends ActivityOrderDetailBindi
             }
             pickUpTimeMinuteString = pickUpTimeText.getResources().getString(R.string.text_minute_string, Integer.valueOf(orderGetShopRequestTime));
         }
-        // read (order == null) ? (text_empty) : (vm.tempOrderDate1)
+        // read (order == null) ? (text_empty) : (vm.reservationDate)
         String tvwShopReserveDateTimeText = (dirtyFlags & 0x1a00L) != 0
-                ? (orderIsNull ? tvwShopReserveDateTime.getResources().getString(R.string.text_empty) : vmTempOrderDate1) : null;
+                ? (orderIsNull ? tvwShopReserveDateTime.getResources().getString(R.string.text_empty) : vmReservationDate) : null;
         // read (order == null) ? (text_empty) : (text_minute_string)
         String pickUpTimeTextText = (dirtyFlags & 0x1800L) != 0
                 ? (orderIsNull ? pickUpTimeText.getResources().getString(R.string.text_empty) : pickUpTimeMinuteString) : null;

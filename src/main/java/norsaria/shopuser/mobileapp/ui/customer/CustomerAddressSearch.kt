@@ -14,7 +14,7 @@ internal class CustomerAddressSearch(
         private val address: String,
         private val model: CustomerSaveViewModel,
         private val type: Int,
-        private val flag: Boolean
+        private val retryAsKeyword: Boolean
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // An empty address only shows a toast and returns before the Loading state is set, so no
@@ -34,20 +34,17 @@ internal class CustomerAddressSearch(
             1 -> true
             else -> false
         }
-        val param = let {
-            // Any type other than 0 or 1 falls through to an address search.
-            val search = if (isSearchKeyword) {
-                LocateSearch.AddressSearchType.KEYWORD
-            } else {
-                LocateSearch.AddressSearchType.ADDRESS
-            }
-            search.typeName
-        }
+        // Any type other than 0 or 1 falls through to an address search.
+        val searchType = if (isSearchKeyword) {
+            LocateSearch.AddressSearchType.KEYWORD
+        } else {
+            LocateSearch.AddressSearchType.ADDRESS
+        }.typeName
         var x = model.getUserInfo().shop_locate_x
         var y = model.getUserInfo().shop_locate_y
         // If either shop coordinate is zero or negative, the company coordinates are used as the
         // search origin instead.
-        if (0.0 >= x.toDouble() || 0.0 >= y.toDouble()) {
+        if (0.0 >= x || 0.0 >= y) {
             x = model.getUserInfo().company_locate_x
             y = model.getUserInfo().company_locate_y
         }
@@ -69,10 +66,10 @@ internal class CustomerAddressSearch(
                 companyId = companyId,
                 shopKey = shopKey,
                 body = body.toByteArray().toRequestBody("application/octet-stream".toMediaTypeOrNull()),
-                searchType = param,
+                searchType = searchType,
                 cate = "Kakao"
         ).collectLatest(addressSearchCollector(
-                flag = flag,
+                retryAsKeyword = retryAsKeyword,
                 type = type,
                 isKeyword = isSearchKeyword,
                 vm = model,

@@ -1,6 +1,5 @@
 package norsaria.shopuser.mobileapp.ui.map
 
-import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
@@ -27,9 +26,8 @@ class MapActivity : Hilt_MapActivity<ActivityMapBinding>(R.layout.activity_map) 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val intent: Intent = intent
-        // Falls back to 0 when the intent carries no order type.
-        mapViewModel.setOrderType(intent.getLongExtra(getString(R.string.flag_order_type), 0))
+        // Falls back to 0 when the intent carries no order id.
+        mapViewModel.setOrderId(intent.getLongExtra(getString(R.string.flag_order_type), 0))
 
         // The value computed on the IO context is handed back to the main context, because
         // showResult is called from there.

@@ -14,15 +14,13 @@ import norsaria.shopuser.mobileapp.ui.base.BaseViewModel
  */
 @HiltViewModel
 class MapViewModel @Inject constructor(private val orderDao: OrderDao) : BaseViewModel() {
-    private var orderId: Long = 0
-
-    val orderType: Long
-        get() = orderId
+    var orderId: Long = 0
+        private set
 
     var userInfo = LoginInfo()
         private set
 
-    fun setOrderType(orderId: Long) {
+    fun setOrderId(orderId: Long) {
         this.orderId = orderId
     }
 

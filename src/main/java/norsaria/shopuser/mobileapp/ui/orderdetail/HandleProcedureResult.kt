@@ -19,7 +19,7 @@ fun CoroutineScope.handleProcedureResult(activity: OrderDetailActivity, api: Res
 
             // A positive totalCallCount keeps the screen open and locks the count field. Otherwise
             // the screen closes, after OK when there is a message.
-            if(activity.orderDetailViewModel.totalCallCount.value.toInt() > 0) {
+            if(activity.orderDetailViewModel.totalCallCount.value > 0) {
                 activity.binding.edtOrderCount.isEnabled = false
                 activity.clearInputs()
                 activity.showToast(api.data.ret_msg)

@@ -52,16 +52,14 @@ class OrderDetailActivity :
     override val viewModel: BaseViewModel
         get() = orderDetailViewModel
 
-    private val viewModelLazy: OrderDetailViewModel by viewModels()
-    internal val orderDetailViewModel: OrderDetailViewModel
-        get() = viewModelLazy
+    internal val orderDetailViewModel: OrderDetailViewModel by viewModels()
 
     /*backKey start*/
     private val backCallback = object : OnBackPressedCallback(true){
         override fun handleOnBackPressed() {
             // Closing while a bundled request is still in progress asks for confirmation first.
             // With nothing requested yet, or a total count of zero, back closes at once.
-            if(orderDetailViewModel.requestCallCount > 0 && orderDetailViewModel.totalCallCount.value.toInt() > 0){
+            if(orderDetailViewModel.requestCallCount > 0 && orderDetailViewModel.totalCallCount.value > 0){
                 //접수가 다 처리됐다고 보기 어려운 경우 알럿 띄우기
                 showCloseConfirm()
             }else {
@@ -71,13 +69,9 @@ class OrderDetailActivity :
     }
     /*backKey end*/
 
-    private val locateLevelAdapterLazy by lazy { LocateLevelAdapter(locateLevelListener(this)) }
-    internal val locateLevelAdapter: LocateLevelAdapter
-        get() = locateLevelAdapterLazy
+    internal val locateLevelAdapter: LocateLevelAdapter by lazy { LocateLevelAdapter(locateLevelListener(this)) }
 
-    private val locateUserAdapterLazy by lazy { LocateUserAdapter(locateUserListener(this)) }
-    private val locateUserAdapter: LocateUserAdapter
-        get() = locateUserAdapterLazy
+    private val locateUserAdapter: LocateUserAdapter by lazy { LocateUserAdapter(locateUserListener(this)) }
 
     internal fun clearInputs(){
         binding.edtOrderArvMemo.setText("")
@@ -129,12 +123,12 @@ class OrderDetailActivity :
         onClickCheckOrderAccept(2)
     }
     private fun onOrderCountUpClick(v: View){
-        orderDetailViewModel.totalCallCount.value = orderDetailViewModel.totalCallCount.value.toInt() + 1
+        orderDetailViewModel.totalCallCount.value = orderDetailViewModel.totalCallCount.value + 1
     }
     private fun onOrderCountDownClick(v: View){
         // The count never drops below 1. Counting up has no upper bound.
-        if(orderDetailViewModel.totalCallCount.value.toInt() > 1)
-            orderDetailViewModel.totalCallCount.value = orderDetailViewModel.totalCallCount.value.toInt() - 1
+        if(orderDetailViewModel.totalCallCount.value > 1)
+            orderDetailViewModel.totalCallCount.value = orderDetailViewModel.totalCallCount.value - 1
     }
 
     //*view event end*//
@@ -150,27 +144,27 @@ class OrderDetailActivity :
         locateListJob(list, this@OrderDetailActivity)
     }
 
-    private fun showBoilerplateDialog(c: List<Boilerplate>) = lifecycleScope.launch(viewModel.mainContext()) {
+    private fun showBoilerplateDialog(list: List<Boilerplate>) = lifecycleScope.launch(viewModel.mainContext()) {
         val title = getString(R.string.button_standard_text)
         val view = LayoutInflater.from(this@OrderDetailActivity).inflate(R.layout.layout_recyclerview, null)
         val rvItems = view.findViewById<RecyclerView>(R.id.recycler_view)
         val btnRight = getString(R.string.close)
         val dialog = showMessageBox(title, null, null, null, btnRight, null, view)
         //새로 거르기
-        val cc = c.filter { it.type == 0 || it.type == 1 }
-        rvItems.adapter = DlgBoilerplateAdapter(cc.sortedWith(ORDER_COMPARATOR), boilerplateClickListener(dialog, this@OrderDetailActivity))
+        val items = list.filter { it.type == 0 || it.type == 1 }
+        rvItems.adapter = DlgBoilerplateAdapter(items.sortedWith(BOILERPLATE_COMPARATOR), boilerplateClickListener(dialog, this@OrderDetailActivity))
     }
 
-    private fun showDialogItems(c: List<DialogItem>) = lifecycleScope.launch(viewModel.mainContext()) {
+    private fun showDialogItems(list: List<DialogItem>) = lifecycleScope.launch(viewModel.mainContext()) {
         val title = getString(R.string.order_detail_title_08)
         val view = LayoutInflater.from(this@OrderDetailActivity).inflate(R.layout.layout_recyclerview, null)
         val rvItems = view.findViewById<RecyclerView>(R.id.recycler_view)
         val btnRight = getString(R.string.close)
         val dialog = showMessageBox(title, null, null, null, btnRight, null, view)
-        rvItems.adapter = DlgAdapter(c, PayTypeSelectHandler(dialog, this@OrderDetailActivity))
+        rvItems.adapter = DlgAdapter(list, PayTypeSelectHandler(dialog, this@OrderDetailActivity))
     }
 
-    private fun showLocateExceptDialog(msg: String?, c: List<DeliveryLocateExcept>) = lifecycleScope.launch(viewModel.mainContext()) {
+    private fun showLocateExceptDialog(msg: String?, list: List<DeliveryLocateExcept>) = lifecycleScope.launch(viewModel.mainContext()) {
         val title = getString(R.string.text_locate_except)
         val view = LayoutInflater.from(this@OrderDetailActivity).inflate(R.layout.layout_recyclerview, null)
         val rvItems = view.findViewById<RecyclerView>(R.id.recycler_view)
@@ -179,7 +173,7 @@ class OrderDetailActivity :
         val btnRight = getString(R.string.close)
 
         val dialog = showMessageBox(title, header, null, null, btnRight, null, view)
-        rvItems.adapter = DlgDeliveryLocateExceptAdapter(c, locateExceptClickListener(dialog))
+        rvItems.adapter = DlgDeliveryLocateExceptAdapter(list, locateExceptClickListener(dialog))
     }
 
     internal fun updateDeliveryLocateList(list: List<LocationInfoPolicySynthesis>) = lifecycleScope.launch(viewModel.mainContext()) {
@@ -201,20 +195,20 @@ class OrderDetailActivity :
         }, 100)
     }
 
-    internal fun showOneClickDialog(c: List<OneClickGroup>) = lifecycleScope.launch(viewModel.mainContext()) {
+    internal fun showOneClickDialog(list: List<OneClickGroup>) = lifecycleScope.launch(viewModel.mainContext()) {
         val title = getString(R.string.text_onclick_arrive_point)
         val view = LayoutInflater.from(this@OrderDetailActivity).inflate(R.layout.layout_recyclerview, null)
         val rvItems = view.findViewById<RecyclerView>(R.id.recycler_view)
         val btnRight = getString(R.string.close)
         val dialog = showMessageBox(title, null, null , null, btnRight, null, view)
-        rvItems.adapter = DlgOneClickAdapter(c, oneClickListener(dialog, this@OrderDetailActivity))
+        rvItems.adapter = DlgOneClickAdapter(list, oneClickListener(dialog, this@OrderDetailActivity))
     }
 
     private fun showCloseConfirm(){
         // The total shown is the remaining count plus the requests already made. For example, 3
         // left and 2 requested shows 5 in all, with 2 being received.
         val msg = "묶음배송 접수가 완료되지 않았습니다." +
-                "\n 현재 총 [${orderDetailViewModel.totalCallCount.value.toInt()+orderDetailViewModel.requestCallCount}]건의 요청 중에서 [${orderDetailViewModel.requestCallCount}]건을 접수 중이며, " +
+                "\n 현재 총 [${orderDetailViewModel.totalCallCount.value+orderDetailViewModel.requestCallCount}]건의 요청 중에서 [${orderDetailViewModel.requestCallCount}]건을 접수 중이며, " +
                 "\n창을 닫을 경우 현재까지 요청한 [${orderDetailViewModel.requestCallCount}]건 까지만 묶음배송이 요청됩니다." +
                 "\n\n 묶음배송 접수를 계속 하시겠습니까?"
 
@@ -240,7 +234,7 @@ class OrderDetailActivity :
             when(event.num){
                 4003 ->{
                     lifecycleScope.launch(viewModel.mainContext()) {
-                        handleEvent4003(event, this@OrderDetailActivity)
+                        showDefaultPickUpTime(event, this@OrderDetailActivity)
                     }
                     return
                 }
@@ -268,8 +262,8 @@ class OrderDetailActivity :
                     return
                 }
                 7002 -> {
-                    val c = event.list as List<Boilerplate>
-                    showBoilerplateDialog(c)
+                    val list = event.list as List<Boilerplate>
+                    showBoilerplateDialog(list)
                     return
                 }
             }
@@ -298,12 +292,12 @@ class OrderDetailActivity :
             orderTypeCode = if (0L < orderDetailViewModel.orderInfo.first){
                 when(orderStateTypeCd){
                     0 -> 2
-                    else -> orderDetailViewModel.orderInfo.second.toInt()
+                    else -> orderDetailViewModel.orderInfo.second
                 }
             } else {
                 when(orderStateTypeCd){
                     0 -> 0
-                    else -> if(!TsUtil.isEmptyString(orderDetailViewModel.tempOrderDate1)) 1 else 2
+                    else -> if(!TsUtil.isEmptyString(orderDetailViewModel.reservationDate)) 1 else 2
                 }
             }
             orderStatusCode = 10
@@ -438,8 +432,8 @@ class OrderDetailActivity :
             }
         }
         launchWithContext(this, orderDetailViewModel.mainContext()) {
-            orderDetailViewModel.orderDetailFlow.collectLatest { locateInfo ->
-                orderDetailCollector(this@OrderDetailActivity, locateInfo)
+            orderDetailViewModel.orderDetailFlow.collectLatest { order ->
+                orderDetailCollector(this@OrderDetailActivity, order)
             }
         }
         orderDetailViewModel.getLocateLevel2List()
@@ -465,8 +459,8 @@ class OrderDetailActivity :
         }
 
         repeatOnStarted {
-            orderDetailViewModel.resultMapSearch.collectLatest { area ->
-                showLocateSearchResults(area, this@OrderDetailActivity)
+            orderDetailViewModel.resultMapSearch.collectLatest { results ->
+                showLocateSearchResults(results, this@OrderDetailActivity)
             }
         }
 
@@ -492,7 +486,7 @@ class OrderDetailActivity :
         if(checked){
             showReservation()
         }else{
-            orderDetailViewModel.tempOrderDate1 = ""
+            orderDetailViewModel.reservationDate = ""
             binding.tvwShopReserveDateTime.text = ""
             binding.btnState0OkContainer.visibility = View.VISIBLE
         }
@@ -539,7 +533,7 @@ class OrderDetailActivity :
         val service = object : CustomDialogService{
             override fun onOkClickListener() {
                 //주문 데이터로 입력되야 하는 형식으로 변환
-                orderDetailViewModel.tempOrderDate1 = String.format("%04d-%02d-%02d %02d:%02d", dateYear, dateMonth+1, dateDay, timeHour, timeMinute)
+                orderDetailViewModel.reservationDate = String.format("%04d-%02d-%02d %02d:%02d", dateYear, dateMonth+1, dateDay, timeHour, timeMinute)
                 binding.tvwShopReserveDateTime.text = String.format("%02d-%02d %02d:%02d", dateMonth+1, dateDay, timeHour, timeMinute)
                 // Only a new order hides the immediate-delivery button once a reservation time is
                 // set. An existing order leaves it as it is.
@@ -552,7 +546,7 @@ class OrderDetailActivity :
             override fun onCancelClickListener() {
                 // Cancelling with no reservation on record unchecks the box, so the check state
                 // matches the empty date.
-                if(orderDetailViewModel.tempOrderDate1 == "" && binding.tvwShopReserveDateTime.text == ""){
+                if(orderDetailViewModel.reservationDate == "" && binding.tvwShopReserveDateTime.text == ""){
                     binding.tvwShopRequestReservationCheck.isChecked = false
                     //cancel시 아무것도 없는 경우 기본 delivery를 보여 주도록 한다.
                     binding.btnState0OkContainer.visibility = View.VISIBLE
@@ -562,7 +556,7 @@ class OrderDetailActivity :
             override fun onCenterClickListener() {
                 // Reservation-cancel clears the stored date and unchecks the box, which clears
                 // the label too. For a new order it also brings back the immediate-delivery button.
-                orderDetailViewModel.tempOrderDate1 = ""
+                orderDetailViewModel.reservationDate = ""
                 binding.tvwShopRequestReservationCheck.isChecked = false
                 if(0L >= orderDetailViewModel.orderInfo.first){
                     binding.btnState0OkContainer.visibility = View.VISIBLE
@@ -572,7 +566,7 @@ class OrderDetailActivity :
         }
         // With a reservation already set, the dialog adds a center button that cancels the
         // reservation, and the right button reads as change.
-        if(!TsUtil.isEmptyString(orderDetailViewModel.tempOrderDate1)){
+        if(!TsUtil.isEmptyString(orderDetailViewModel.reservationDate)){
             //취소, 예약 취소, 변경
             showMessageBox(getString(R.string.text_order_res_time), "", getString(R.string.cancel), getString(R.string.text_order_res_cancel), getString(R.string.change), service, view)
         }else {

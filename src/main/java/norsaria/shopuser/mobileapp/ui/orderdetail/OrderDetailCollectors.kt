@@ -87,6 +87,6 @@ internal fun deliveryLocateListJob(list: List<LocationInfoPolicySynthesis>, acti
 }
 
 /** 4003: the order's pick-up time was set back to the shop's default minutes (value). */
-internal fun handleEvent4003(event: AppEvent.Event, activity: OrderDetailActivity) {
+internal fun showDefaultPickUpTime(event: AppEvent.Event, activity: OrderDetailActivity) {
     activity.binding.pickUpTimeText.text = activity.getString(R.string.text_minute_string, event.value)
 }

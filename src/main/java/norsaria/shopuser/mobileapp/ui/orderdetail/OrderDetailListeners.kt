@@ -8,7 +8,7 @@ import norsaria.shopuser.mobileapp.model.LocateUserItem
 import norsaria.shopuser.mobileapp.model.OneClickLocateItem
 
 /** Boilerplates by type (common before customer), then by text. */
-internal val ORDER_COMPARATOR: Comparator<Boilerplate> = compareBy({ it.type }, { it.text })
+internal val BOILERPLATE_COMPARATOR: Comparator<Boilerplate> = compareBy({ it.type }, { it.text })
 
 /** A district picked in the area tree lists its places. */
 internal fun locateLevelListener(activity: OrderDetailActivity): (LocateLevelItem) -> Unit = { item ->

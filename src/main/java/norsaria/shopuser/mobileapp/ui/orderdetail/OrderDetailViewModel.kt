@@ -61,7 +61,7 @@ class OrderDetailViewModel @Inject constructor(
     val totalCallCount = MutableStateFlow(1)
 
     /** The reservation date as "yyyy-MM-dd HH:mm", "" for none. */
-    var tempOrderDate1 = ""
+    var reservationDate = ""
     val reservationChecked = MutableStateFlow(false)
 
     val customerPayTypeFlow = MutableStateFlow(0)
@@ -102,7 +102,7 @@ class OrderDetailViewModel @Inject constructor(
             val api = repository.getOrder(userInfo.login_key, orderId).single()
             if (api !is ResultApi.Success) return@launch resultApiLoadingFlow.emit(api)
             val order = api.data
-            tempOrderDate1 = if (1 == order.order_type_cd) order.req_time else ""
+            reservationDate = if (1 == order.order_type_cd) order.req_time else ""
             customerPayTypeFlow.value = order.customer_pay_type_cd
             arvLocateFlow.value = LocateUserItem(0, order.arv_locate_name, order.arv_locate_address,
                 order.arv_locate_alternative_address, order.arv_locate_crypt_x, order.arv_locate_crypt_y)
@@ -126,7 +126,7 @@ class OrderDetailViewModel @Inject constructor(
         clickState.value = false
         viewModelScope.launch(ioContext()) {
             val api = repository.saveOrder(
-                userInfo.login_key, orderInfo.first, orderStatusCode, orderTypeCode, tempOrderDate1,
+                userInfo.login_key, orderInfo.first, orderStatusCode, orderTypeCode, reservationDate,
                 deliveryInfo, customerInfo, explain, deliveryMemo, arvLocateFlow.value, oneClickItem?.one_click_id ?: 0,
                 shopCost, shopCostFast, customerPayTypeFlow.value, flag_extra_info, orderNum
             ).single()

@@ -13,6 +13,6 @@ class PayTypeSelectHandler(
      */
     override fun invoke(item: DialogItem) {
         dialog.dismiss()
-        activity.orderDetailViewModel.customerPayTypeFlow.value = item.key.toInt()
+        activity.orderDetailViewModel.customerPayTypeFlow.value = item.key
     }
 }

@@ -29,7 +29,7 @@ fun showCustomerList(list: List<OrderCustomerItem>, activity: OrderDetailActivit
         rootView = view
     )
 
-    Log.e("list check", "showCustomerList: ${list.toString()}")
+    Log.e("list check", "showCustomerList: $list")
 
     // Picking a customer closes the dialog, then fills the arrival fields and the view-model
     // location.

@@ -29,24 +29,24 @@ fun showLocateSearchResults(list: List<LocateSearch.AddressSearchResultItem>, ac
     )
     customRenewalDialog.show(activity.supportFragmentManager, "CustomRecyclerDialog")
 
-    recyclerView.adapter = DlgLocateSearchAdapter(list, activity.orderDetailViewModel.addressType) { fullPackItem ->
+    recyclerView.adapter = DlgLocateSearchAdapter(list, activity.orderDetailViewModel.addressType) { item ->
         customRenewalDialog.dismiss()
 
         // Latitude fills the y slot and longitude the x slot, the same order as crypt_y and
         // crypt_x in the customer list.
         activity.orderDetailViewModel.setLocate(
-            fullPackItem.name,
-            fullPackItem.address,
-            fullPackItem.roadAddress,
-            fullPackItem.latitude,
-            fullPackItem.longitude,
+            item.name,
+            item.address,
+            item.roadAddress,
+            item.latitude,
+            item.longitude,
         )
 
         // A result with no name leaves the memo and keyboard alone. Otherwise the name is copied
         // in only when the memo is blank, so typed text is kept.
-        if (fullPackItem.name.isNotEmpty()) {
+        if (item.name.isNotEmpty()) {
             if (activity.binding.edtOrderArvMemo.text.isBlank()) {
-                activity.binding.edtOrderArvMemo.setText(fullPackItem.name)
+                activity.binding.edtOrderArvMemo.setText(item.name)
             }
 
             // Moves the cursor to the end. A null text counts as length 0.

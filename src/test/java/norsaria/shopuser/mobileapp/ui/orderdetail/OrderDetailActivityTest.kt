@@ -47,7 +47,7 @@ class OrderDetailActivityTest : OrderDetailTestBase() {
         activity.fill("예약 손님")
         click(activity.binding.tvwShopRequestReservation)
         (dialog() as AlertDialog).press(DialogInterface.BUTTON_POSITIVE)
-        val date = activity.orderDetailViewModel.tempOrderDate1
+        val date = activity.orderDetailViewModel.reservationDate
         assertTrue(date, Regex("""\d{4}-\d\d-\d\d \d\d:\d\d""").matches(date))
         assertEquals(View.GONE, activity.binding.btnState0OkContainer.visibility)
         click(activity.binding.btnContainer)
@@ -80,7 +80,7 @@ class OrderDetailActivityTest : OrderDetailTestBase() {
         // A new reservation time, then the update.
         click(activity.binding.tvwShopRequestReservation)
         (dialog() as AlertDialog).press(DialogInterface.BUTTON_POSITIVE)
-        val date = activity.orderDetailViewModel.tempOrderDate1
+        val date = activity.orderDetailViewModel.reservationDate
 
         activity.binding.edtOrderMemo.setText("숟가락")
         click(activity.binding.btnContainer)

@@ -76,10 +76,6 @@ class BindOrderKakaoMapFragment : Hilt_BindOrderKakaoMapFragment<FragmentBindOrd
 														// latitude; LatLng.from takes latitude first.
 														val locationLng = order.arv_locate_crypt_x
 														val locationLat = order.arv_locate_crypt_y
-														if (order.isSel > 0) {
-															LatLng.from(locationLat, locationLng)
-														}
-														
 														// Label changes run on mainContext and not in the
 														// collector.
 														launch(mainContext) {
@@ -101,15 +97,15 @@ class BindOrderKakaoMapFragment : Hilt_BindOrderKakaoMapFragment<FragmentBindOrd
 								// 선택 오더 경로 표시 observe
 								repeatOnStarted {
 										viewModel.selOrderList.collectLatest { selOrderList ->
-												val selectedOderPositions = arrayListOf<LatLng>()
+												val selectedOrderPositions = arrayListOf<LatLng>()
 												// The route joins the selected orders in the
 												// iteration order of selOrderList.values.
 												selOrderList.values.forEach { order ->
-														selectedOderPositions.add(orderToLocate(order))
+														selectedOrderPositions.add(orderToLocate(order))
 												}
 
 												// polyline options
-												val polyline = PolylineOptions.from(MapPoints.fromLatLng(selectedOderPositions), PolylineStyle.from(5f, Color.parseColor("#D01A15")))
+												val polyline = PolylineOptions.from(MapPoints.fromLatLng(selectedOrderPositions), PolylineStyle.from(5f, Color.parseColor("#D01A15")))
 												// route add
 												kakaoMap.getShapeManager()?.getLayer()?.removeAll()
 												kakaoMap.getShapeManager()?.getLayer()?.addPolyline(polyline)
@@ -149,8 +145,8 @@ class BindOrderKakaoMapFragment : Hilt_BindOrderKakaoMapFragment<FragmentBindOrd
 			return LabelStyle.from(TsUtil.createBitmapFromView(view))
 		}
 
-		fun orderToLocate(location: Order): LatLng {
-			return LatLng.from(location.arv_locate_crypt_y, location.arv_locate_crypt_x)
+		fun orderToLocate(order: Order): LatLng {
+			return LatLng.from(order.arv_locate_crypt_y, order.arv_locate_crypt_x)
 		}
 
 

@@ -54,7 +54,7 @@ class KakaoMapFragment : Hilt_KakaoMapFragment<FragmentKakaoMapViewBinding>(R.la
         binding.mapPlace.start(object : MapLifeCycleCallback() {
             // Map destroy and map errors are ignored, so a failed start just leaves the map blank.
             override fun onMapDestroy() {}
-            override fun onMapError(p0: Exception?) {}
+            override fun onMapError(exception: Exception?) {}
         }, object : KakaoMapReadyCallback() {
             // The initial view centres on the destination at zoom 16. onMapReady then refits it to
             // both points.
@@ -112,10 +112,10 @@ class KakaoMapFragment : Hilt_KakaoMapFragment<FragmentKakaoMapViewBinding>(R.la
 
     override fun setupBinding() {
         super.setupBinding()
-        // The map is started only if an order is found for the current orderType. Otherwise it
+        // The map is started only if an order is found for the current order id. Otherwise it
         // stays unstarted.
         lifecycleScope.launch {
-            viewModel.getOrder(viewModel.orderType)?.let { order ->
+            viewModel.getOrder(viewModel.orderId)?.let { order ->
                 initMapView(order)
             }
         }

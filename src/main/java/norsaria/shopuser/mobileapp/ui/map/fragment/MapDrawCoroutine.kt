@@ -16,7 +16,7 @@ internal class MapDrawCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val viewModel = fragment.getViewModel()
-        val order = viewModel.getOrder(viewModel.orderType) ?: return
+        val order = viewModel.getOrder(viewModel.orderId) ?: return
         withContext(viewModel.mainContext()) {
             fragment.addMarker(order.shop_name, order.dpt_locate_crypt_x, order.dpt_locate_crypt_y, map, R.drawable.ic_maker_shop)
             fragment.addMarker(order.arv_locate_name, order.arv_locate_crypt_x, order.arv_locate_crypt_y, map, R.drawable.ic_maker_customer)

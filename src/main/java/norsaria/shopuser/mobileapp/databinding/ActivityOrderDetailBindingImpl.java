@@ -72,7 +72,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding i
     private final android.widget.TextView mboundView6;
     // callbacks
     @Nullable
-    private final android.view.View.OnClickListener mCallback11;
+    private final android.view.View.OnClickListener mCallback2;
     @Nullable
     private final android.view.View.OnClickListener mCallback5;
     @Nullable
@@ -90,9 +90,9 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding i
     @Nullable
     private final android.widget.CompoundButton.OnCheckedChangeListener mCallback9;
     @Nullable
-    private final android.view.View.OnClickListener mCallback2;
-    @Nullable
     private final android.view.View.OnClickListener mCallback7;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback11;
     @Nullable
     private final android.widget.CompoundButton.OnCheckedChangeListener mCallback8;
     // listeners
@@ -216,7 +216,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding i
         this.tvwStandardList.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback11 = new norsaria.shopuser.mobileapp.generated.callback.OnClickListener(this, 2);
+        mCallback2 = new norsaria.shopuser.mobileapp.generated.callback.OnClickListener(this, 2);
         mCallback5 = new norsaria.shopuser.mobileapp.generated.callback.OnClickListener(this, 5);
         mCallback6 = new norsaria.shopuser.mobileapp.generated.callback.OnClickListener(this, 6);
         mCallback12 = new norsaria.shopuser.mobileapp.generated.callback.OnClickListener(this, 12);
@@ -225,8 +225,8 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding i
         mCallback4 = new norsaria.shopuser.mobileapp.generated.callback.OnClickListener(this, 4);
         mCallback10 = new norsaria.shopuser.mobileapp.generated.callback.OnClickListener(this, 10);
         mCallback9 = new norsaria.shopuser.mobileapp.generated.callback.OnCheckedChangeListener(this, 9);
-        mCallback2 = new norsaria.shopuser.mobileapp.generated.callback.OnClickListener(this, 7);
-        mCallback7 = new norsaria.shopuser.mobileapp.generated.callback.OnClickListener(this, 11);
+        mCallback7 = new norsaria.shopuser.mobileapp.generated.callback.OnClickListener(this, 7);
+        mCallback11 = new norsaria.shopuser.mobileapp.generated.callback.OnClickListener(this, 11);
         mCallback8 = new norsaria.shopuser.mobileapp.generated.callback.OnCheckedChangeListener(this, 8);
         invalidateAll();
     }
@@ -439,7 +439,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding i
         String vmArvLocateFlowValueLocateAlternativeAddress = null;
         List<LocateUserItem> vmLocateUserListValue = null;
         List<LocateLevelItem> vmLocateLevelListValue = null;
-        OnFocusChangeListenerImpl OrderDetailVmOnCustomerCostFocusChangeAndroidViewViewOnFocusChangeListener = null;
+        OnFocusChangeListenerImpl vmOnCustomerCostFocusChangeAndroidViewViewOnFocusChangeListener = null;
 
         // 0x13ff covers the nine flow bits, vm and full rebind. The activity bit 0x400 is left out
         // because the activity is read only when an event fires, not while binding.
@@ -472,7 +472,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding i
             // vm the local stays null, so the focus listener is cleared below rather than left
             // pointing at an old vm.
             if ((dirtyFlags & 0x1200L) != 0 && viewModel != null) {
-                OrderDetailVmOnCustomerCostFocusChangeAndroidViewViewOnFocusChangeListener = (((mVmOnCustomerCostFocusChangeAndroidViewViewOnFocusChangeListener == null) ? (mVmOnCustomerCostFocusChangeAndroidViewViewOnFocusChangeListener = new OnFocusChangeListenerImpl()) : mVmOnCustomerCostFocusChangeAndroidViewViewOnFocusChangeListener).setValue(viewModel));
+                vmOnCustomerCostFocusChangeAndroidViewViewOnFocusChangeListener = (((mVmOnCustomerCostFocusChangeAndroidViewViewOnFocusChangeListener == null) ? (mVmOnCustomerCostFocusChangeAndroidViewViewOnFocusChangeListener = new OnFocusChangeListenerImpl()) : mVmOnCustomerCostFocusChangeAndroidViewViewOnFocusChangeListener).setValue(viewModel));
             }
             if ((dirtyFlags & 0x1204L) != 0) {
                 MutableStateFlow<OrderDeliveryCost> vmDeliveryCostFlow = null;
@@ -642,17 +642,17 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding i
         // fires, so a later setVm or setActivity needs no reattachment.
         if ((dirtyFlags & 0x1000L) != 0) {
             this.btnContainer.setOnClickListener(mCallback12);
-            this.btnState0OkContainer.setOnClickListener(mCallback7);
+            this.btnState0OkContainer.setOnClickListener(mCallback11);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.chkExtraInfoFlagFastDelivery, mCallback9, null);
-            this.chkPayTypeSel0.setOnClickListener(mCallback2);
+            this.chkPayTypeSel0.setOnClickListener(mCallback7);
             this.chkPayTypeSel1.setOnClickListener(mCallback5);
             this.chkPayTypeSel2.setOnClickListener(mCallback6);
             // Only the on-change hook is set. Before, after and inverse listeners are null, so
             // edits in this field reach the vm only through onArvNameTextChanged.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtLocateFind, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)mCallback3, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.InverseBindingListener)null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtLocateFind, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, mCallback3, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.InverseBindingListener)null);
             this.stateSelf.setOnClickListener(mCallback10);
             this.tvwLocateExcept.setOnClickListener(mCallback1);
-            this.tvwOrderOneclick.setOnClickListener(mCallback11);
+            this.tvwOrderOneclick.setOnClickListener(mCallback2);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.tvwShopRequestReservationCheck, mCallback8, (androidx.databinding.InverseBindingListener)null);
             this.tvwStandardList.setOnClickListener(mCallback4);
         }
@@ -673,7 +673,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding i
             TextViewBindingAdapter.setText(this.pickUpTimeText, viewPickUpTimeAndroidStringTextEmptyViewPickUpTimeTextAndroi);
         }
         if ((dirtyFlags & 0x1200L) != 0) {
-            this.edtCustomerCost.setOnFocusChangeListener(OrderDetailVmOnCustomerCostFocusChangeAndroidViewViewOnFocusChangeListener);
+            this.edtCustomerCost.setOnFocusChangeListener(vmOnCustomerCostFocusChangeAndroidViewViewOnFocusChangeListener);
         }
         if ((dirtyFlags & 0x1240L) != 0) {
             TextViewBindingAdapter.setText(this.edtOrderCount, viewTextStringOfVmTotalCallCount);

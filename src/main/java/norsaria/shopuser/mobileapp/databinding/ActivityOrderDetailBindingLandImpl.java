@@ -81,18 +81,18 @@ public class ActivityOrderDetailBindingLandImpl extends ActivityOrderDetailBindi
     private final android.widget.TextView mboundView6;
     // listeners
     private OnFocusChangeListenerImpl mVmCustomerCostOnFocusChangeAndroidViewViewOnFocusChangeListener;
-    private final View.OnClickListener mCallback16;
-    private final View.OnClickListener mCallback14;
-    private final TextViewBindingAdapter.OnTextChanged mCallback33;
-    private final CompoundButton.OnCheckedChangeListener mCallback31;
-    private final View.OnClickListener mCallback15;
-    private final View.OnClickListener mCallback20;
-    private final View.OnClickListener mCallback18;
-    private final CompoundButton.OnCheckedChangeListener mCallback32;
-    private final View.OnClickListener mCallback13;
-    private final View.OnClickListener mCallback19;
+    private final View.OnClickListener mCallback11;
     private final View.OnClickListener mCallback12;
-    private final View.OnClickListener mCallback21;
+    private final TextViewBindingAdapter.OnTextChanged mCallback9;
+    private final CompoundButton.OnCheckedChangeListener mCallback8;
+    private final View.OnClickListener mCallback10;
+    private final View.OnClickListener mCallback3;
+    private final View.OnClickListener mCallback6;
+    private final CompoundButton.OnCheckedChangeListener mCallback7;
+    private final View.OnClickListener mCallback1;
+    private final View.OnClickListener mCallback4;
+    private final View.OnClickListener mCallback2;
+    private final View.OnClickListener mCallback5;
     // dirty flags
     private long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -204,22 +204,22 @@ public class ActivityOrderDetailBindingLandImpl extends ActivityOrderDetailBindi
         this.tvwStandardList.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback16 = new norsaria.shopuser.mobileapp.generated.callback.OnClickListener(this, 11);
+        mCallback11 = new norsaria.shopuser.mobileapp.generated.callback.OnClickListener(this, 11);
         // The second argument is the source id that the shared dispatch methods switch on, so it
         // must match a case there: 11 state-0 OK, 12 btnContainer, 10 stateSelf, 1 locate except,
         // 2 one-click, 3 standard list, 6/4/5 pay types 0/1/2, 8 quick delivery, 7 reservation, 9
         // locate search text.
-        mCallback14 = new norsaria.shopuser.mobileapp.generated.callback.OnClickListener(this, 12);
-        mCallback33 = new norsaria.shopuser.mobileapp.generated.callback.OnTextChanged(this, 9);
-        mCallback31 = new norsaria.shopuser.mobileapp.generated.callback.OnCheckedChangeListener(this, 8);
-        mCallback15 = new norsaria.shopuser.mobileapp.generated.callback.OnClickListener(this, 10);
-        mCallback20 = new norsaria.shopuser.mobileapp.generated.callback.OnClickListener(this, 3);
-        mCallback18 = new norsaria.shopuser.mobileapp.generated.callback.OnClickListener(this, 6);
-        mCallback32 = new norsaria.shopuser.mobileapp.generated.callback.OnCheckedChangeListener(this, 7);
-        mCallback13 = new norsaria.shopuser.mobileapp.generated.callback.OnClickListener(this, 1);
-        mCallback19 = new norsaria.shopuser.mobileapp.generated.callback.OnClickListener(this, 4);
-        mCallback12 = new norsaria.shopuser.mobileapp.generated.callback.OnClickListener(this, 2);
-        mCallback21 = new norsaria.shopuser.mobileapp.generated.callback.OnClickListener(this, 5);
+        mCallback12 = new norsaria.shopuser.mobileapp.generated.callback.OnClickListener(this, 12);
+        mCallback9 = new norsaria.shopuser.mobileapp.generated.callback.OnTextChanged(this, 9);
+        mCallback8 = new norsaria.shopuser.mobileapp.generated.callback.OnCheckedChangeListener(this, 8);
+        mCallback10 = new norsaria.shopuser.mobileapp.generated.callback.OnClickListener(this, 10);
+        mCallback3 = new norsaria.shopuser.mobileapp.generated.callback.OnClickListener(this, 3);
+        mCallback6 = new norsaria.shopuser.mobileapp.generated.callback.OnClickListener(this, 6);
+        mCallback7 = new norsaria.shopuser.mobileapp.generated.callback.OnCheckedChangeListener(this, 7);
+        mCallback1 = new norsaria.shopuser.mobileapp.generated.callback.OnClickListener(this, 1);
+        mCallback4 = new norsaria.shopuser.mobileapp.generated.callback.OnClickListener(this, 4);
+        mCallback2 = new norsaria.shopuser.mobileapp.generated.callback.OnClickListener(this, 2);
+        mCallback5 = new norsaria.shopuser.mobileapp.generated.callback.OnClickListener(this, 5);
         // The field starts as all ones, so the binding reports pending work even before this call
         // narrows it to the full-rebind bit.
         invalidateAll();
@@ -308,30 +308,30 @@ public class ActivityOrderDetailBindingLandImpl extends ActivityOrderDetailBindi
         // line up with that registration and with dirty bit 1 << n.
         switch (localFieldId) {
             case 0 :
-                return onChangeVmTempShopCostFastTimeManualInput((kotlinx.coroutines.flow.MutableStateFlow) object, fieldId);
+                return onChangeVmShopCostFastTime((kotlinx.coroutines.flow.MutableStateFlow) object, fieldId);
             case 1 :
                 return onChangeVmLocateUserList((kotlinx.coroutines.flow.StateFlow) object, fieldId);
             case 2 :
-                return onChangeVmTempShopCostFlow((kotlinx.coroutines.flow.MutableStateFlow) object, fieldId);
+                return onChangeVmDeliveryCostFlow((kotlinx.coroutines.flow.MutableStateFlow) object, fieldId);
             case 3 :
-                return onChangeVmArvLocate((kotlinx.coroutines.flow.MutableStateFlow) object, fieldId);
+                return onChangeVmArvLocateFlow((kotlinx.coroutines.flow.MutableStateFlow) object, fieldId);
             case 4 :
                 return onChangeVmLocateLevelList((kotlinx.coroutines.flow.StateFlow) object, fieldId);
             case 5 :
-                return onChangeVmTempQuickDelivery((kotlinx.coroutines.flow.MutableStateFlow) object, fieldId);
+                return onChangeVmReservationChecked((kotlinx.coroutines.flow.MutableStateFlow) object, fieldId);
             case 6 :
                 return onChangeVmTotalCallCount((kotlinx.coroutines.flow.MutableStateFlow) object, fieldId);
             case 7 :
-                return onChangeVmPayTypeChecked((kotlinx.coroutines.flow.MutableStateFlow) object, fieldId);
+                return onChangeVmPayType((kotlinx.coroutines.flow.MutableStateFlow) object, fieldId);
             case 8 :
-                return onChangeVmTempOrderShopCostFast((kotlinx.coroutines.flow.MutableStateFlow) object, fieldId);
+                return onChangeVmShopCostFastAmount((kotlinx.coroutines.flow.MutableStateFlow) object, fieldId);
         }
         return false;
     }
     /**
      * Handles local id 0, which executeBindings registers to vm.shopCostFastTime.
      */
-    private boolean onChangeVmTempShopCostFastTimeManualInput(kotlinx.coroutines.flow.MutableStateFlow VmTempShopCostFastTimeManualInput, int fieldId) {
+    private boolean onChangeVmShopCostFastTime(kotlinx.coroutines.flow.MutableStateFlow VmShopCostFastTime, int fieldId) {
         // Only fieldId 0, the whole-value change a flow reports, sets the bit; returning true
         // requests a rebind.
         if (fieldId == 0) {
@@ -354,7 +354,7 @@ public class ActivityOrderDetailBindingLandImpl extends ActivityOrderDetailBindi
     /**
      * Handles local id 2, registered to vm.deliveryCostFlow.
      */
-    private boolean onChangeVmTempShopCostFlow(kotlinx.coroutines.flow.MutableStateFlow VmTempShopCostFlow, int fieldId) {
+    private boolean onChangeVmDeliveryCostFlow(kotlinx.coroutines.flow.MutableStateFlow VmDeliveryCostFlow, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -366,7 +366,7 @@ public class ActivityOrderDetailBindingLandImpl extends ActivityOrderDetailBindi
     /**
      * Handles local id 3, registered to vm.arvLocateFlow.
      */
-    private boolean onChangeVmArvLocate(kotlinx.coroutines.flow.MutableStateFlow VmArvLocate, int fieldId) {
+    private boolean onChangeVmArvLocateFlow(kotlinx.coroutines.flow.MutableStateFlow VmArvLocateFlow, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -387,7 +387,7 @@ public class ActivityOrderDetailBindingLandImpl extends ActivityOrderDetailBindi
     /**
      * Handles local id 5, registered to vm.reservationChecked.
      */
-    private boolean onChangeVmTempQuickDelivery(kotlinx.coroutines.flow.MutableStateFlow VmTempQuickDelivery, int fieldId) {
+    private boolean onChangeVmReservationChecked(kotlinx.coroutines.flow.MutableStateFlow VmReservationChecked, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -405,7 +405,7 @@ public class ActivityOrderDetailBindingLandImpl extends ActivityOrderDetailBindi
         }
         return false;
     }
-    private boolean onChangeVmPayTypeChecked(kotlinx.coroutines.flow.MutableStateFlow vmPayTypeChecked, int fieldId) {
+    private boolean onChangeVmPayType(kotlinx.coroutines.flow.MutableStateFlow VmPayType, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -417,7 +417,7 @@ public class ActivityOrderDetailBindingLandImpl extends ActivityOrderDetailBindi
     /**
      * Handles local id 8, registered to vm.shopCostFastAmount.
      */
-    private boolean onChangeVmTempOrderShopCostFast(kotlinx.coroutines.flow.MutableStateFlow vmTempOrderShopCostFast, int fieldId) {
+    private boolean onChangeVmShopCostFastAmount(kotlinx.coroutines.flow.MutableStateFlow VmShopCostFastAmount, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -669,22 +669,22 @@ public class ActivityOrderDetailBindingLandImpl extends ActivityOrderDetailBindi
         // Listeners are attached only on a full rebind. They look up mVm and mActivity when fired,
         // so a new vm or activity needs no reattachment.
         if ((dirtyFlags & 0x1000L) != 0) {
-            this.btnContainer.setOnClickListener(mCallback14);
-            this.btnState0OkContainer.setOnClickListener(mCallback16);
+            this.btnContainer.setOnClickListener(mCallback12);
+            this.btnState0OkContainer.setOnClickListener(mCallback11);
             // No inverse listener is passed, so the checked state reaches the vm only through the
             // callback.
-            CompoundButtonBindingAdapter.setListeners(this.chkExtraInfoFlagFastDelivery, mCallback31, (androidx.databinding.InverseBindingListener)null);
+            CompoundButtonBindingAdapter.setListeners(this.chkExtraInfoFlagFastDelivery, mCallback8, (androidx.databinding.InverseBindingListener)null);
             // Pay type boxes get click listeners, not checked-change listeners, so setting their
             // checked state from payType below fires no callback.
-            this.chkPayTypeSel0.setOnClickListener(mCallback18);
-            this.chkPayTypeSel1.setOnClickListener(mCallback19);
-            this.chkPayTypeSel2.setOnClickListener(mCallback21);
-            TextViewBindingAdapter.setTextWatcher(this.edtLocateFind, (TextViewBindingAdapter.BeforeTextChanged)null, mCallback33, (TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.InverseBindingListener)null);
-            this.stateSelf.setOnClickListener(mCallback15);
-            this.tvwLocateExcept.setOnClickListener(mCallback13);
-            this.tvwOrderOneclick.setOnClickListener(mCallback12);
-            CompoundButtonBindingAdapter.setListeners(this.tvwShopRequestReservationCheck, mCallback32, (androidx.databinding.InverseBindingListener)null);
-            this.tvwStandardList.setOnClickListener(mCallback20);
+            this.chkPayTypeSel0.setOnClickListener(mCallback6);
+            this.chkPayTypeSel1.setOnClickListener(mCallback4);
+            this.chkPayTypeSel2.setOnClickListener(mCallback5);
+            TextViewBindingAdapter.setTextWatcher(this.edtLocateFind, (TextViewBindingAdapter.BeforeTextChanged)null, mCallback9, (TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.InverseBindingListener)null);
+            this.stateSelf.setOnClickListener(mCallback10);
+            this.tvwLocateExcept.setOnClickListener(mCallback1);
+            this.tvwOrderOneclick.setOnClickListener(mCallback2);
+            CompoundButtonBindingAdapter.setListeners(this.tvwShopRequestReservationCheck, mCallback7, (androidx.databinding.InverseBindingListener)null);
+            this.tvwStandardList.setOnClickListener(mCallback3);
         }
         // On each payType emission, the three boxes are set to what the list holds.
         if ((dirtyFlags & 0x1280L) != 0) {
@@ -831,22 +831,22 @@ public class ActivityOrderDetailBindingLandImpl extends ActivityOrderDetailBindi
         switch (sourceId) {
             case 7: {
                 // localize variables for thread safety
-                OrderDetailActivity activity1 = mActivity;
+                OrderDetailActivity activity = mActivity;
 
 
-                if (activity1 != null) {
+                if (activity != null) {
                     // activity.reservationClicked(callbackArg_1)
-                    activity1.reservationClicked(callbackArg_1);
+                    activity.reservationClicked(callbackArg_1);
                 }
                 break;
             }
             case 8: {
-                OrderDetailViewModel vm2 = mVm;
+                OrderDetailViewModel vm = mVm;
 
 
-                if (vm2 != null) {
+                if (vm != null) {
                     // vm.onCheckQuickDelivery(callbackArg_0, callbackArg_1)
-                    vm2.onCheckQuickDelivery(callbackArg_0, callbackArg_1);
+                    vm.onCheckQuickDelivery(callbackArg_0, callbackArg_1);
                 }
                 break;
             }
@@ -855,14 +855,14 @@ public class ActivityOrderDetailBindingLandImpl extends ActivityOrderDetailBindi
     @Override
     public final void _internalCallbackOnTextChanged(int sourceId , java.lang.CharSequence callbackArg_0, int callbackArg_1, int callbackArg_2, int callbackArg_3) {
         // localize variables for thread safety
-        OrderDetailViewModel vm2 = mVm;
+        OrderDetailViewModel vm = mVm;
 
 
         // Only edtLocateFind has a text watcher, so sourceId is not checked. Only the new text is
         // passed on.
-        if (vm2 != null) {
+        if (vm != null) {
             // vm.onArvNameTextChanged(callbackArg_0)
-            vm2.onArvNameTextChanged(callbackArg_0);
+            vm.onArvNameTextChanged(callbackArg_0);
         }
     }
 

@@ -89,21 +89,21 @@ public class ActivitySetupBindingImpl extends ActivitySetupBinding implements no
     private final android.widget.CheckBox mboundView12;
     // callbacks
     @Nullable
-    private final android.view.View.OnClickListener mCallback9;
+    private final android.view.View.OnClickListener mCallback5;
     @Nullable
-    private final android.widget.CompoundButton.OnCheckedChangeListener mCallback12;
+    private final android.widget.CompoundButton.OnCheckedChangeListener mCallback1;
     @Nullable
-    private final android.widget.CompoundButton.OnCheckedChangeListener mCallback13;
+    private final android.widget.CompoundButton.OnCheckedChangeListener mCallback6;
     @Nullable
-    private final android.view.View.OnClickListener mCallback10;
+    private final android.view.View.OnClickListener mCallback2;
     @Nullable
-    private final android.widget.CompoundButton.OnCheckedChangeListener mCallback14;
+    private final android.widget.CompoundButton.OnCheckedChangeListener mCallback7;
     @Nullable
-    private final android.view.View.OnClickListener mCallback11;
+    private final android.view.View.OnClickListener mCallback3;
     @Nullable
-    private final android.widget.CompoundButton.OnCheckedChangeListener mCallback15;
+    private final android.widget.CompoundButton.OnCheckedChangeListener mCallback8;
     @Nullable
-    private final android.view.View.OnClickListener mCallback7;
+    private final android.view.View.OnClickListener mCallback4;
     // dirty flags
     private long mDirtyFlags = -1L;
 
@@ -187,17 +187,17 @@ public class ActivitySetupBindingImpl extends ActivitySetupBinding implements no
         this.tvwOrderListOpenTime.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback9 = new norsaria.shopuser.mobileapp.generated.callback.OnClickListener(this, 5);
+        mCallback5 = new norsaria.shopuser.mobileapp.generated.callback.OnClickListener(this, 5);
         // The int given to each listener is the sourceId seen in _internalCallbackOnClick and
         // _internalCallbackOnCheckedChanged. Click ids are 2..5 and checked ids are 1 and 6..8;
         // changing one requires changing the matching case.
-        mCallback12 = new norsaria.shopuser.mobileapp.generated.callback.OnCheckedChangeListener(this, 1);
-        mCallback13 = new norsaria.shopuser.mobileapp.generated.callback.OnCheckedChangeListener(this, 6);
-        mCallback10 = new norsaria.shopuser.mobileapp.generated.callback.OnClickListener(this, 2);
-        mCallback14 = new norsaria.shopuser.mobileapp.generated.callback.OnCheckedChangeListener(this, 7);
-        mCallback11 = new norsaria.shopuser.mobileapp.generated.callback.OnClickListener(this, 3);
-        mCallback15 = new norsaria.shopuser.mobileapp.generated.callback.OnCheckedChangeListener(this, 8);
-        mCallback7 = new norsaria.shopuser.mobileapp.generated.callback.OnClickListener(this, 4);
+        mCallback1 = new norsaria.shopuser.mobileapp.generated.callback.OnCheckedChangeListener(this, 1);
+        mCallback6 = new norsaria.shopuser.mobileapp.generated.callback.OnCheckedChangeListener(this, 6);
+        mCallback2 = new norsaria.shopuser.mobileapp.generated.callback.OnClickListener(this, 2);
+        mCallback7 = new norsaria.shopuser.mobileapp.generated.callback.OnCheckedChangeListener(this, 7);
+        mCallback3 = new norsaria.shopuser.mobileapp.generated.callback.OnClickListener(this, 3);
+        mCallback8 = new norsaria.shopuser.mobileapp.generated.callback.OnCheckedChangeListener(this, 8);
+        mCallback4 = new norsaria.shopuser.mobileapp.generated.callback.OnClickListener(this, 4);
         // Sets the full-rebind bit so the first pass attaches listeners and reads every flow.
         invalidateAll();
     }
@@ -572,16 +572,16 @@ public class ActivitySetupBindingImpl extends ActivitySetupBinding implements no
         }
         // Listeners depend on nothing in the vm, so they are set only on a full rebind.
         if ((dirtyFlags & 0x40L) != 0) {
-            this.layOrderListOpenTime.setOnClickListener(mCallback11);
-            this.laySettingQuickMenu.setOnClickListener(mCallback10);
+            this.layOrderListOpenTime.setOnClickListener(mCallback3);
+            this.laySettingQuickMenu.setOnClickListener(mCallback2);
             // A null second listener means no two-way binding. The checked state goes from vm to
             // view only, and user toggles reach the vm through the callbacks.
-            CompoundButtonBindingAdapter.setListeners(this.mboundView10, mCallback13, null);
-            CompoundButtonBindingAdapter.setListeners(this.mboundView11, mCallback14, null);
-            CompoundButtonBindingAdapter.setListeners(this.mboundView12, mCallback15, null);
-            CompoundButtonBindingAdapter.setListeners(this.mboundView2, mCallback12, null);
-            this.mboundView6.setOnClickListener(mCallback7);
-            this.mboundView8.setOnClickListener(mCallback9);
+            CompoundButtonBindingAdapter.setListeners(this.mboundView10, mCallback6, null);
+            CompoundButtonBindingAdapter.setListeners(this.mboundView11, mCallback7, null);
+            CompoundButtonBindingAdapter.setListeners(this.mboundView12, mCallback8, null);
+            CompoundButtonBindingAdapter.setListeners(this.mboundView2, mCallback1, null);
+            this.mboundView6.setOnClickListener(mCallback4);
+            this.mboundView8.setOnClickListener(mCallback5);
         }
         if ((dirtyFlags & 0x68L) != 0) {
             CompoundButtonBindingAdapter.setChecked(this.mboundView10, appOptionFlowValueAnd2048Greater0);

@@ -437,7 +437,7 @@ public class FragmentOrderListBindingLandImpl extends FragmentOrderListBinding i
         if ((dirtyFlags & 0x610L) != 0) {
 
             // ordersValue is null when the vm or its flow is null, and it is passed on as null.
-            norsaria.shopuser.mobileapp.binding.RecyclerViewBinding.bindSubmitList(this.fragmentRecyclerView, (java.util.List<norsaria.shopuser.mobileapp.model.Order>) ordersValue);
+            norsaria.shopuser.mobileapp.binding.RecyclerViewBinding.bindSubmitList(this.fragmentRecyclerView, ordersValue);
         }
         if ((dirtyFlags & 0x608L) != 0) {
 

@@ -64,15 +64,15 @@ public class FragmentReportListBindingLandImpl extends FragmentReportListBinding
     private final android.widget.LinearLayout layoutRoot;
     // listeners
     @NonNull
-    private final android.view.View.OnClickListener mboundView2;
+    private final android.view.View.OnClickListener mCallback2;
     @NonNull
-    private final android.view.View.OnClickListener mboundView5;
+    private final android.view.View.OnClickListener mCallback5;
     @NonNull
-    private final android.widget.CompoundButton.OnCheckedChangeListener mboundView3;
+    private final android.widget.CompoundButton.OnCheckedChangeListener mCallback3;
     @NonNull
-    private final android.view.View.OnClickListener mboundView1;
+    private final android.view.View.OnClickListener mCallback1;
     @NonNull
-    private final android.widget.CompoundButton.OnCheckedChangeListener mboundView4;
+    private final android.widget.CompoundButton.OnCheckedChangeListener mCallback4;
     // dirty flags
     private long mDirtyFlags = -1L;
 
@@ -176,13 +176,13 @@ public class FragmentReportListBindingLandImpl extends FragmentReportListBinding
         // Links the root view back to this binding so it can be looked up from the view.
         setRootTag(root);
         // listeners
-        mboundView2 = new norsaria.shopuser.mobileapp.generated.callback.OnClickListener(this, 2);
+        mCallback2 = new norsaria.shopuser.mobileapp.generated.callback.OnClickListener(this, 2);
         // Source ids 1 to 5 must match the case labels in the two _internalCallback methods. A
         // mismatched id calls the wrong handler, or nothing at all.
-        mboundView5 = new norsaria.shopuser.mobileapp.generated.callback.OnClickListener(this, 5);
-        mboundView3 = new norsaria.shopuser.mobileapp.generated.callback.OnCheckedChangeListener(this, 3);
-        mboundView1 = new norsaria.shopuser.mobileapp.generated.callback.OnClickListener(this, 1);
-        mboundView4 = new norsaria.shopuser.mobileapp.generated.callback.OnCheckedChangeListener(this, 4);
+        mCallback5 = new norsaria.shopuser.mobileapp.generated.callback.OnClickListener(this, 5);
+        mCallback3 = new norsaria.shopuser.mobileapp.generated.callback.OnCheckedChangeListener(this, 3);
+        mCallback1 = new norsaria.shopuser.mobileapp.generated.callback.OnClickListener(this, 1);
+        mCallback4 = new norsaria.shopuser.mobileapp.generated.callback.OnCheckedChangeListener(this, 4);
         // Ensures the first pass sets listeners and reads every flow. The field already starts at
         // -1L (all bits set) for the same purpose.
         invalidateAll();
@@ -727,13 +727,13 @@ public class FragmentReportListBindingLandImpl extends FragmentReportListBinding
         // Listeners never change, so they are attached only on a full rebind, including the first
         // pass. Resetting them on every flow change would be wasted work.
         if ((dirtyFlags & 0x40000L) != 0) {
-            this.btnSearch.setOnClickListener(mboundView5);
+            this.btnSearch.setOnClickListener(mCallback5);
             // No inverse listener is given, so the checked state is not written back
             // automatically. User toggles reach the view model only through callbacks 3 and 4.
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.cancelOrderCheck, mboundView3, (androidx.databinding.InverseBindingListener)null);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.selfDeliveryCheck, mboundView4, (androidx.databinding.InverseBindingListener)null);
-            this.tvwSearchDf.setOnClickListener(mboundView1);
-            this.tvwSearchDt.setOnClickListener(mboundView2);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.cancelOrderCheck, mCallback3, (androidx.databinding.InverseBindingListener)null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.selfDeliveryCheck, mCallback4, (androidx.databinding.InverseBindingListener)null);
+            this.tvwSearchDf.setOnClickListener(mCallback1);
+            this.tvwSearchDt.setOnClickListener(mCallback2);
         }
         // The view is updated to the model value. The toggle callback 3 may then fire and call
         // cancelOrderChange with the same value.

@@ -82,7 +82,6 @@ public class MapTileDownloader
 
         private FileTileLoadTask(DownloadRequest downloadrequest)
         {
-            request = null;
             request = downloadrequest;
         }
 
@@ -93,16 +92,16 @@ public class MapTileDownloader
     {
 
         // Keeps skipping until the requested count is reached or the stream ends
-        public long skip(long l)
+        public long skip(long n)
             throws IOException
         {
             long skipped = 0L;
             // The underlying skip may return 0 before the end of the stream. Reading one byte
-            // tells a stalled skip from end of stream. The result is below l only at end of
+            // tells a stalled skip from end of stream. The result is below n only at end of
             // stream.
-            while(skipped < l)
+            while(skipped < n)
             {
-                long count = in.skip(l - skipped);
+                long count = in.skip(n - skipped);
                 if(count == 0L)
                 {
                     if(read() < 0)
@@ -141,29 +140,29 @@ public class MapTileDownloader
 			this.error = error;
 		}
 
-		public DownloadRequest(String s, Bitmap bitmap, int i, int j, int k, ITileOrigin itileorigin, int l)
+		public DownloadRequest(String url, Bitmap bitmap, int xTile, int yTile, int zoom, ITileOrigin tileSource, int type)
 		{
 			super();
-			url = s;
+			this.url = url;
 			fileToSave = bitmap;
-			xTile = i;
-			yTile = j;
-			zoom = k;
-			tileSource = itileorigin;
-			type = l;
+			this.xTile = xTile;
+			this.yTile = yTile;
+			this.zoom = zoom;
+			this.tileSource = tileSource;
+			this.type = type;
 		}
 
-		public DownloadRequest(String s, Bitmap bitmap, ITileOrigin itileorigin, int i)
+		public DownloadRequest(String url, Bitmap bitmap, ITileOrigin tileSource, int type)
 		{
 			super();
-			url = s;
+			this.url = url;
 			fileToSave = bitmap;
 			// -1 marks a request with no tile coordinates.
 			xTile = -1;
 			yTile = -1;
 			zoom = -1;
-			tileSource = itileorigin;
-			type = i;
+			this.tileSource = tileSource;
+			this.type = type;
 		}
     }
 
@@ -179,13 +178,13 @@ public class MapTileDownloader
         public final String tileId;
         public final int type;
 
-        public TileLoadDownloadRequest(File file, String s, Bitmap bitmap, String s1, ITileOrigin itileorigin, int i, int j, int k, int l)
+        public TileLoadDownloadRequest(File dirWithTiles, String url, Bitmap bitmap, String tileId, ITileOrigin tileSource, int xTile, int yTile, int zoom, int type)
         {
-            super(s, bitmap, i, j, k, itileorigin, l);
-            dirWithTiles = file;
-            tileSource = itileorigin;
-            tileId = s1;
-            type = l;
+            super(url, bitmap, xTile, yTile, zoom, tileSource, type);
+            this.dirWithTiles = dirWithTiles;
+            this.tileSource = tileSource;
+            this.tileId = tileId;
+            this.type = type;
         }
     }
 
@@ -217,7 +216,7 @@ public class MapTileDownloader
             if(!activeDownloads.add(request.url))
                 return;
             HttpURLConnection httpurlconnection = null;
-            InputStream inputstream1 = null;
+            InputStream inputStream = null;
             
             String strUrl;
             strUrl = request.url;
@@ -253,12 +252,12 @@ public class MapTileDownloader
                         return;
                 }
                 
-                inputstream1 = httpurlconnection.getInputStream();
-                if (inputstream1 == null){
+                inputStream = httpurlconnection.getInputStream();
+                if (inputStream == null){
                 	request.setError(true);
                 	return;
                 }
-                inputstream1 = httpurlconnection.getInputStream();
+                inputStream = httpurlconnection.getInputStream();
                 
                 try
                 {
@@ -267,7 +266,7 @@ public class MapTileDownloader
                     options.inPreferredConfig = Bitmap.Config.ARGB_8888;
                     // The wrapper makes skips by the decoder consume the full count on network
                     // streams.
-                    Bitmap bitmap = BitmapFactory.decodeStream(new SkipFullyInputStream(inputstream1), null, options);
+                    Bitmap bitmap = BitmapFactory.decodeStream(new SkipFullyInputStream(inputStream), null, options);
 	                
                     if(bitmap != null){
 	                	request.fileToSave = bitmap;
@@ -278,39 +277,39 @@ public class MapTileDownloader
                 }
                 finally
                 {
-                    if(inputstream1 != null)
+                    if(inputStream != null)
                     {
-                	    inputstream1.close();
+                	    inputStream.close();
                     }
                 }
 
             }
-            catch(IllegalStateException e1)
+            catch(IllegalStateException e)
             {
             	request.setError(true);
             }
-            catch(SocketTimeoutException e2){
+            catch(SocketTimeoutException e){
 				request.setError(true);
 			}
-			catch(UnknownHostException e3){
+			catch(UnknownHostException e){
 				request.setError(true);
 			}
-			catch(MalformedURLException e4){
+			catch(MalformedURLException e){
 				request.setError(true);
 			}
-			catch(UnsupportedEncodingException e5){
+			catch(UnsupportedEncodingException e){
 				request.setError(true);
 			}
-			catch(IOException e6){
+			catch(IOException e){
 				request.setError(true);
 			}
-			catch(OutOfMemoryError e7){
+			catch(OutOfMemoryError e){
 				// memoryErr lets callbacks tell memory exhaustion apart from network or decode
 				// failures.
 				request.setError(true);
 				request.memoryErr = true;
 			}
-			catch(Exception e8){
+			catch(Exception e){
 				request.setError(true);
 			} finally {
                 if(httpurlconnection != null)
@@ -331,9 +330,7 @@ public class MapTileDownloader
 
     private UrlTileDownloadTask(DownloadRequest downloadrequest)
     {
-        this.request = null;
-        if(downloadrequest != null)
-            this.request = downloadrequest;
+        this.request = downloadrequest;
     }
 
     DownloadRequest request;
@@ -347,10 +344,10 @@ public class MapTileDownloader
         activeDownloads = null;
         if(executor == null)
         {
-            int i = Runtime.getRuntime().availableProcessors();
+            int processors = Runtime.getRuntime().availableProcessors();
             // Because the queue is unbounded, extra tasks wait in it instead of starting threads
             // beyond the core count, which is the number of processors.
-            executor = new ThreadPoolExecutor(i, TILE_DOWNLOAD_THREADS, TILE_DOWNLOAD_SECONDS_TO_WORK, TimeUnit.SECONDS, new LinkedBlockingQueue());
+            executor = new ThreadPoolExecutor(processors, TILE_DOWNLOAD_THREADS, TILE_DOWNLOAD_SECONDS_TO_WORK, TimeUnit.SECONDS, new LinkedBlockingQueue());
         }
         // Rejected tasks run on the calling thread. After shutdown, this policy silently drops
         // them.
@@ -365,10 +362,10 @@ public class MapTileDownloader
         activeDownloads = null;
         if(executor == null)
         {
-            int i = Runtime.getRuntime().availableProcessors();
+            int processors = Runtime.getRuntime().availableProcessors();
             // ThreadPoolExecutor throws IllegalArgumentException if num is not positive or is
             // below the processor count.
-            executor = new ThreadPoolExecutor(i, num, TILE_DOWNLOAD_SECONDS_TO_WORK, TimeUnit.SECONDS, new LinkedBlockingQueue());
+            executor = new ThreadPoolExecutor(processors, num, TILE_DOWNLOAD_SECONDS_TO_WORK, TimeUnit.SECONDS, new LinkedBlockingQueue());
         }
         executor.setRejectedExecutionHandler(new java.util.concurrent.ThreadPoolExecutor.CallerRunsPolicy());
         activeDownloads = Collections.synchronizedSet(new HashSet());

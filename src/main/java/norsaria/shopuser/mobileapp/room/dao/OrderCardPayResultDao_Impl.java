@@ -1,7 +1,6 @@
 package norsaria.shopuser.mobileapp.room.dao;
 
 import android.database.Cursor;
-import android.os.CancellationSignal;
 
 import androidx.room.CoroutinesRoom;
 import androidx.room.EntityInsertionAdapter;
@@ -54,8 +53,8 @@ public final class OrderCardPayResultDao_Impl implements OrderCardPayResultDao {
             public void bind(final SupportSQLiteStatement statement, final PaymentResult value) {
                 // The int fields are widened to long for binding. Primitive fields cannot be null,
                 // so they are bound without a null check.
-                statement.bindLong(1, (long) value.getActivity_request_code());
-                statement.bindLong(2, (long) value.getActivity_result_code());
+                statement.bindLong(1, value.getActivity_request_code());
+                statement.bindLong(2, value.getActivity_result_code());
                 // A null String is bound as SQL NULL rather than as an empty string, so a later
                 // read gives back null, not "".
                 if (value.getActivity_result_message() == null) {
@@ -63,7 +62,7 @@ public final class OrderCardPayResultDao_Impl implements OrderCardPayResultDao {
                 } else {
                     statement.bindString(3, value.getActivity_result_message());
                 }
-                statement.bindLong(4, (long) value.getRes_van_id());
+                statement.bindLong(4, value.getRes_van_id());
                 // nid and order_id are longs and are bound without a cast.
                 statement.bindLong(5, value.getNid());
                 statement.bindLong(6, value.getOrder_id());
@@ -72,13 +71,13 @@ public final class OrderCardPayResultDao_Impl implements OrderCardPayResultDao {
                 } else {
                     statement.bindString(7, value.getPay_type_category());
                 }
-                statement.bindLong(8, (long) value.getPay_type_cd());
+                statement.bindLong(8, value.getPay_type_cd());
                 if (value.getPay_type_name() == null) {
                     statement.bindNull(9);
                 } else {
                     statement.bindString(9, value.getPay_type_name());
                 }
-                statement.bindLong(10, (long) value.getPay_amount());
+                statement.bindLong(10, value.getPay_amount());
                 if (value.getRes_tran_num() == null) {
                     statement.bindNull(11);
                 } else {
@@ -195,7 +194,7 @@ public final class OrderCardPayResultDao_Impl implements OrderCardPayResultDao {
                     statement.bindString(33, value.getTran_serial_num());
                 }
                 // m_van_id must stay bound at index 34, matching the last column in the list.
-                statement.bindLong(34, (long) value.getM_van_id());
+                statement.bindLong(34, value.getM_van_id());
             }
         };
         this.__preparedStmtOfDeletePaymentResult = new SharedSQLiteStatement(__db) {
@@ -275,7 +274,7 @@ public final class OrderCardPayResultDao_Impl implements OrderCardPayResultDao {
         // opened by a suspend call. Callers in coroutine code should use the suspend or Flow
         // methods instead.
         this.__db.assertNotSuspendingTransaction();
-        Cursor cursor = DBUtil.query(this.__db, roomQuery, false, (CancellationSignal) null);
+        Cursor cursor = DBUtil.query(this.__db, roomQuery, false, null);
         try {
             // Column positions are resolved by name once, before any row is read. A column missing
             // from the table throws here, so a schema change that drops or renames a column fails
@@ -388,7 +387,7 @@ public final class OrderCardPayResultDao_Impl implements OrderCardPayResultDao {
                 // The count stays null if the cursor has no row or the value is NULL. A plain
                 // count(*) always yields one row, so an empty table gives 0.
                 Integer count = null;
-                Cursor cursor = DBUtil.query(OrderCardPayResultDao_Impl.this.__db, roomQuery, false, (CancellationSignal) null);
+                Cursor cursor = DBUtil.query(OrderCardPayResultDao_Impl.this.__db, roomQuery, false, null);
                 try {
                     if (cursor.moveToFirst()) {
                         if (!cursor.isNull(0)) {
@@ -426,7 +425,7 @@ public final class OrderCardPayResultDao_Impl implements OrderCardPayResultDao {
             @Override
             public List<PaymentResult> call() throws Exception {
                 // Each emission opens and closes its own cursor over the shared query.
-                Cursor cursor = DBUtil.query(OrderCardPayResultDao_Impl.this.__db, roomQuery, false, (CancellationSignal) null);
+                Cursor cursor = DBUtil.query(OrderCardPayResultDao_Impl.this.__db, roomQuery, false, null);
                 try {
                     int activityRequestCodeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "activity_request_code");
                     int activityResultCodeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "activity_result_code");
@@ -525,7 +524,7 @@ public final class OrderCardPayResultDao_Impl implements OrderCardPayResultDao {
         // Like getPaymentResult, this blocking read must not be called on a thread that holds a
         // suspending transaction.
         this.__db.assertNotSuspendingTransaction();
-        Cursor cursor = DBUtil.query(this.__db, roomQuery, false, (CancellationSignal) null);
+        Cursor cursor = DBUtil.query(this.__db, roomQuery, false, null);
         try {
             int activityRequestCodeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "activity_request_code");
             int activityResultCodeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "activity_result_code");

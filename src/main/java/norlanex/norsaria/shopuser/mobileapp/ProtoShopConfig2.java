@@ -31,35 +31,35 @@ public final class ProtoShopConfig2 extends GeneratedMessageLite<ProtoShopConfig
 
         @Override // norlanex.norsaria.shopuser.mobileapp.ProtoShopConfig2OrBuilder
         public boolean hasConfig() {
-            return ((ProtoShopConfig2) this.instance).hasConfig();
+            return this.instance.hasConfig();
         }
 
         @Override // norlanex.norsaria.shopuser.mobileapp.ProtoShopConfig2OrBuilder
         public ShopConfig getConfig() {
-            return ((ProtoShopConfig2) this.instance).getConfig();
+            return this.instance.getConfig();
         }
 
         public Builder setConfig(ShopConfig value) {
             copyOnWrite();
-            ProtoShopConfig2.setConfigOf((ProtoShopConfig2) this.instance, value);
+            ProtoShopConfig2.setConfigOf(this.instance, value);
             return this;
         }
 
         public Builder setConfig(ShopConfig.Builder builderForValue) {
             copyOnWrite();
-            ProtoShopConfig2.setConfigOf((ProtoShopConfig2) this.instance, builderForValue.build());
+            ProtoShopConfig2.setConfigOf(this.instance, builderForValue.build());
             return this;
         }
 
         public Builder mergeConfig(ShopConfig value) {
             copyOnWrite();
-            ProtoShopConfig2.mergeConfigOf((ProtoShopConfig2) this.instance, value);
+            ProtoShopConfig2.mergeConfigOf(this.instance, value);
             return this;
         }
 
         public Builder clearConfig() {
             copyOnWrite();
-            ProtoShopConfig2.clearConfigOf((ProtoShopConfig2) this.instance);
+            ProtoShopConfig2.clearConfigOf(this.instance);
             return this;
         }
     }
@@ -108,11 +108,11 @@ public final class ProtoShopConfig2 extends GeneratedMessageLite<ProtoShopConfig
     }
 
     public static ProtoShopConfig2 parseDelimitedFrom(InputStream input) throws IOException {
-        return (ProtoShopConfig2) GeneratedMessageLite.parseDelimitedFrom(defaultInstance, input);
+        return GeneratedMessageLite.parseDelimitedFrom(defaultInstance, input);
     }
 
     public static ProtoShopConfig2 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ProtoShopConfig2) GeneratedMessageLite.parseFrom(defaultInstance, data);
+        return GeneratedMessageLite.parseFrom(defaultInstance, data);
     }
 
     public static Parser<ProtoShopConfig2> parser() {
@@ -168,42 +168,42 @@ public final class ProtoShopConfig2 extends GeneratedMessageLite<ProtoShopConfig
     }
 
     public static ProtoShopConfig2 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ProtoShopConfig2) GeneratedMessageLite.parseDelimitedFrom(defaultInstance, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(defaultInstance, input, extensionRegistry);
     }
 
     public static ProtoShopConfig2 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ProtoShopConfig2) GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
     }
 
     public static ProtoShopConfig2 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ProtoShopConfig2) GeneratedMessageLite.parseFrom(defaultInstance, data);
+        return GeneratedMessageLite.parseFrom(defaultInstance, data);
     }
 
     public static ProtoShopConfig2 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ProtoShopConfig2) GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
     }
 
     public static ProtoShopConfig2 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ProtoShopConfig2) GeneratedMessageLite.parseFrom(defaultInstance, data);
+        return GeneratedMessageLite.parseFrom(defaultInstance, data);
     }
 
     public static ProtoShopConfig2 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ProtoShopConfig2) GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
     }
 
     public static ProtoShopConfig2 parseFrom(InputStream input) throws IOException {
-        return (ProtoShopConfig2) GeneratedMessageLite.parseFrom(defaultInstance, input);
+        return GeneratedMessageLite.parseFrom(defaultInstance, input);
     }
 
     public static ProtoShopConfig2 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ProtoShopConfig2) GeneratedMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
     }
 
     public static ProtoShopConfig2 parseFrom(CodedInputStream input) throws IOException {
-        return (ProtoShopConfig2) GeneratedMessageLite.parseFrom(defaultInstance, input);
+        return GeneratedMessageLite.parseFrom(defaultInstance, input);
     }
 
     public static ProtoShopConfig2 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ProtoShopConfig2) GeneratedMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
     }
 }

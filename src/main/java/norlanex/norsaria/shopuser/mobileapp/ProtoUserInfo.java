@@ -31,35 +31,35 @@ public final class ProtoUserInfo extends GeneratedMessageLite<ProtoUserInfo, Pro
 
         @Override // norlanex.norsaria.shopuser.mobileapp.ProtoUserInfoOrBuilder
         public boolean hasUser() {
-            return ((ProtoUserInfo) this.instance).hasUser();
+            return this.instance.hasUser();
         }
 
         @Override // norlanex.norsaria.shopuser.mobileapp.ProtoUserInfoOrBuilder
         public UserInfo getUser() {
-            return ((ProtoUserInfo) this.instance).getUser();
+            return this.instance.getUser();
         }
 
         public Builder setUser(UserInfo value) {
             copyOnWrite();
-            ProtoUserInfo.setUserOf((ProtoUserInfo) this.instance, value);
+            ProtoUserInfo.setUserOf(this.instance, value);
             return this;
         }
 
         public Builder setUser(UserInfo.Builder builderForValue) {
             copyOnWrite();
-            ProtoUserInfo.setUserOf((ProtoUserInfo) this.instance, builderForValue.build());
+            ProtoUserInfo.setUserOf(this.instance, builderForValue.build());
             return this;
         }
 
         public Builder mergeUser(UserInfo value) {
             copyOnWrite();
-            ProtoUserInfo.mergeUserOf((ProtoUserInfo) this.instance, value);
+            ProtoUserInfo.mergeUserOf(this.instance, value);
             return this;
         }
 
         public Builder clearUser() {
             copyOnWrite();
-            ProtoUserInfo.clearUserOf((ProtoUserInfo) this.instance);
+            ProtoUserInfo.clearUserOf(this.instance);
             return this;
         }
     }
@@ -108,11 +108,11 @@ public final class ProtoUserInfo extends GeneratedMessageLite<ProtoUserInfo, Pro
     }
 
     public static ProtoUserInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (ProtoUserInfo) GeneratedMessageLite.parseDelimitedFrom(defaultInstance, input);
+        return GeneratedMessageLite.parseDelimitedFrom(defaultInstance, input);
     }
 
     public static ProtoUserInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ProtoUserInfo) GeneratedMessageLite.parseFrom(defaultInstance, data);
+        return GeneratedMessageLite.parseFrom(defaultInstance, data);
     }
 
     public static Parser<ProtoUserInfo> parser() {
@@ -168,42 +168,42 @@ public final class ProtoUserInfo extends GeneratedMessageLite<ProtoUserInfo, Pro
     }
 
     public static ProtoUserInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ProtoUserInfo) GeneratedMessageLite.parseDelimitedFrom(defaultInstance, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(defaultInstance, input, extensionRegistry);
     }
 
     public static ProtoUserInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ProtoUserInfo) GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
     }
 
     public static ProtoUserInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ProtoUserInfo) GeneratedMessageLite.parseFrom(defaultInstance, data);
+        return GeneratedMessageLite.parseFrom(defaultInstance, data);
     }
 
     public static ProtoUserInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ProtoUserInfo) GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
     }
 
     public static ProtoUserInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ProtoUserInfo) GeneratedMessageLite.parseFrom(defaultInstance, data);
+        return GeneratedMessageLite.parseFrom(defaultInstance, data);
     }
 
     public static ProtoUserInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ProtoUserInfo) GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
     }
 
     public static ProtoUserInfo parseFrom(InputStream input) throws IOException {
-        return (ProtoUserInfo) GeneratedMessageLite.parseFrom(defaultInstance, input);
+        return GeneratedMessageLite.parseFrom(defaultInstance, input);
     }
 
     public static ProtoUserInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ProtoUserInfo) GeneratedMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
     }
 
     public static ProtoUserInfo parseFrom(CodedInputStream input) throws IOException {
-        return (ProtoUserInfo) GeneratedMessageLite.parseFrom(defaultInstance, input);
+        return GeneratedMessageLite.parseFrom(defaultInstance, input);
     }
 
     public static ProtoUserInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ProtoUserInfo) GeneratedMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
     }
 }

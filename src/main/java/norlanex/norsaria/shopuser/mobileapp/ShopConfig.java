@@ -619,12 +619,12 @@ public final class ShopConfig extends GeneratedMessageLite<ShopConfig, ShopConfi
     }
     public Builder setShopConfigFlag(int value) {
       copyOnWrite();
-      ((ShopConfig) instance).assignShopConfigFlag(value);
+      instance.assignShopConfigFlag(value);
       return this;
     }
     public Builder clearShopConfigFlag() {
       copyOnWrite();
-      ((ShopConfig) instance).resetShopConfigFlag();
+      instance.resetShopConfigFlag();
       return this;
     }
 
@@ -634,12 +634,12 @@ public final class ShopConfig extends GeneratedMessageLite<ShopConfig, ShopConfi
     }
     public Builder setWorkDelayTime(int value) {
       copyOnWrite();
-      ((ShopConfig) instance).assignWorkDelayTime(value);
+      instance.assignWorkDelayTime(value);
       return this;
     }
     public Builder clearWorkDelayTime() {
       copyOnWrite();
-      ((ShopConfig) instance).resetWorkDelayTime();
+      instance.resetWorkDelayTime();
       return this;
     }
 
@@ -649,12 +649,12 @@ public final class ShopConfig extends GeneratedMessageLite<ShopConfig, ShopConfi
     }
     public Builder setShopNotifyFlag(int value) {
       copyOnWrite();
-      ((ShopConfig) instance).assignShopNotifyFlag(value);
+      instance.assignShopNotifyFlag(value);
       return this;
     }
     public Builder clearShopNotifyFlag() {
       copyOnWrite();
-      ((ShopConfig) instance).resetShopNotifyFlag();
+      instance.resetShopNotifyFlag();
       return this;
     }
 
@@ -664,12 +664,12 @@ public final class ShopConfig extends GeneratedMessageLite<ShopConfig, ShopConfi
     }
     public Builder setWeatherAmount(int value) {
       copyOnWrite();
-      ((ShopConfig) instance).assignWeatherAmount(value);
+      instance.assignWeatherAmount(value);
       return this;
     }
     public Builder clearWeatherAmount() {
       copyOnWrite();
-      ((ShopConfig) instance).resetWeatherAmount();
+      instance.resetWeatherAmount();
       return this;
     }
 
@@ -679,12 +679,12 @@ public final class ShopConfig extends GeneratedMessageLite<ShopConfig, ShopConfi
     }
     public Builder setWeatherIsPercent(int value) {
       copyOnWrite();
-      ((ShopConfig) instance).assignWeatherIsPercent(value);
+      instance.assignWeatherIsPercent(value);
       return this;
     }
     public Builder clearWeatherIsPercent() {
       copyOnWrite();
-      ((ShopConfig) instance).resetWeatherIsPercent();
+      instance.resetWeatherIsPercent();
       return this;
     }
 
@@ -694,12 +694,12 @@ public final class ShopConfig extends GeneratedMessageLite<ShopConfig, ShopConfi
     }
     public Builder setDayAmount(int value) {
       copyOnWrite();
-      ((ShopConfig) instance).assignDayAmount(value);
+      instance.assignDayAmount(value);
       return this;
     }
     public Builder clearDayAmount() {
       copyOnWrite();
-      ((ShopConfig) instance).resetDayAmount();
+      instance.resetDayAmount();
       return this;
     }
 
@@ -709,12 +709,12 @@ public final class ShopConfig extends GeneratedMessageLite<ShopConfig, ShopConfi
     }
     public Builder setDayIsPercent(int value) {
       copyOnWrite();
-      ((ShopConfig) instance).assignDayIsPercent(value);
+      instance.assignDayIsPercent(value);
       return this;
     }
     public Builder clearDayIsPercent() {
       copyOnWrite();
-      ((ShopConfig) instance).resetDayIsPercent();
+      instance.resetDayIsPercent();
       return this;
     }
 
@@ -724,12 +724,12 @@ public final class ShopConfig extends GeneratedMessageLite<ShopConfig, ShopConfi
     }
     public Builder setTimeAmount(int value) {
       copyOnWrite();
-      ((ShopConfig) instance).assignTimeAmount(value);
+      instance.assignTimeAmount(value);
       return this;
     }
     public Builder clearTimeAmount() {
       copyOnWrite();
-      ((ShopConfig) instance).resetTimeAmount();
+      instance.resetTimeAmount();
       return this;
     }
 
@@ -739,12 +739,12 @@ public final class ShopConfig extends GeneratedMessageLite<ShopConfig, ShopConfi
     }
     public Builder setTimeIsPercent(int value) {
       copyOnWrite();
-      ((ShopConfig) instance).assignTimeIsPercent(value);
+      instance.assignTimeIsPercent(value);
       return this;
     }
     public Builder clearTimeIsPercent() {
       copyOnWrite();
-      ((ShopConfig) instance).resetTimeIsPercent();
+      instance.resetTimeIsPercent();
       return this;
     }
 
@@ -754,12 +754,12 @@ public final class ShopConfig extends GeneratedMessageLite<ShopConfig, ShopConfi
     }
     public Builder setExtraAmount(int value) {
       copyOnWrite();
-      ((ShopConfig) instance).assignExtraAmount(value);
+      instance.assignExtraAmount(value);
       return this;
     }
     public Builder clearExtraAmount() {
       copyOnWrite();
-      ((ShopConfig) instance).resetExtraAmount();
+      instance.resetExtraAmount();
       return this;
     }
 
@@ -769,12 +769,12 @@ public final class ShopConfig extends GeneratedMessageLite<ShopConfig, ShopConfi
     }
     public Builder setExtraIsPercent(int value) {
       copyOnWrite();
-      ((ShopConfig) instance).assignExtraIsPercent(value);
+      instance.assignExtraIsPercent(value);
       return this;
     }
     public Builder clearExtraIsPercent() {
       copyOnWrite();
-      ((ShopConfig) instance).resetExtraIsPercent();
+      instance.resetExtraIsPercent();
       return this;
     }
 
@@ -784,12 +784,12 @@ public final class ShopConfig extends GeneratedMessageLite<ShopConfig, ShopConfi
     }
     public Builder setGoodsAmount(int value) {
       copyOnWrite();
-      ((ShopConfig) instance).assignGoodsAmount(value);
+      instance.assignGoodsAmount(value);
       return this;
     }
     public Builder clearGoodsAmount() {
       copyOnWrite();
-      ((ShopConfig) instance).resetGoodsAmount();
+      instance.resetGoodsAmount();
       return this;
     }
 
@@ -799,12 +799,12 @@ public final class ShopConfig extends GeneratedMessageLite<ShopConfig, ShopConfi
     }
     public Builder setGoodsIsPercent(int value) {
       copyOnWrite();
-      ((ShopConfig) instance).assignGoodsIsPercent(value);
+      instance.assignGoodsIsPercent(value);
       return this;
     }
     public Builder clearGoodsIsPercent() {
       copyOnWrite();
-      ((ShopConfig) instance).resetGoodsIsPercent();
+      instance.resetGoodsIsPercent();
       return this;
     }
 
@@ -820,18 +820,18 @@ public final class ShopConfig extends GeneratedMessageLite<ShopConfig, ShopConfi
     public Builder setShopNotifyText(
         String value) {
       copyOnWrite();
-      ((ShopConfig) instance).assignShopNotifyText(value);
+      instance.assignShopNotifyText(value);
       return this;
     }
     public Builder setShopNotifyTextBytes(
         ByteString value) {
       copyOnWrite();
-      ((ShopConfig) instance).assignShopNotifyTextBytes(value);
+      instance.assignShopNotifyTextBytes(value);
       return this;
     }
     public Builder clearShopNotifyText() {
       copyOnWrite();
-      ((ShopConfig) instance).resetShopNotifyText();
+      instance.resetShopNotifyText();
       return this;
     }
 
@@ -847,18 +847,18 @@ public final class ShopConfig extends GeneratedMessageLite<ShopConfig, ShopConfi
     public Builder setShopNotifyMemo(
         String value) {
       copyOnWrite();
-      ((ShopConfig) instance).assignShopNotifyMemo(value);
+      instance.assignShopNotifyMemo(value);
       return this;
     }
     public Builder setShopNotifyMemoBytes(
         ByteString value) {
       copyOnWrite();
-      ((ShopConfig) instance).assignShopNotifyMemoBytes(value);
+      instance.assignShopNotifyMemoBytes(value);
       return this;
     }
     public Builder clearShopNotifyMemo() {
       copyOnWrite();
-      ((ShopConfig) instance).resetShopNotifyMemo();
+      instance.resetShopNotifyMemo();
       return this;
     }
 
@@ -868,12 +868,12 @@ public final class ShopConfig extends GeneratedMessageLite<ShopConfig, ShopConfi
     }
     public Builder setCallStateFlag(int value) {
       copyOnWrite();
-      ((ShopConfig) instance).assignCallStateFlag(value);
+      instance.assignCallStateFlag(value);
       return this;
     }
     public Builder clearCallStateFlag() {
       copyOnWrite();
-      ((ShopConfig) instance).resetCallStateFlag();
+      instance.resetCallStateFlag();
       return this;
     }
 
@@ -883,12 +883,12 @@ public final class ShopConfig extends GeneratedMessageLite<ShopConfig, ShopConfi
     }
     public Builder setCallAutoState1Count(int value) {
       copyOnWrite();
-      ((ShopConfig) instance).assignCallAutoState1Count(value);
+      instance.assignCallAutoState1Count(value);
       return this;
     }
     public Builder clearCallAutoState1Count() {
       copyOnWrite();
-      ((ShopConfig) instance).resetCallAutoState1Count();
+      instance.resetCallAutoState1Count();
       return this;
     }
 
@@ -898,12 +898,12 @@ public final class ShopConfig extends GeneratedMessageLite<ShopConfig, ShopConfi
     }
     public Builder setCallAutoState2Count(int value) {
       copyOnWrite();
-      ((ShopConfig) instance).assignCallAutoState2Count(value);
+      instance.assignCallAutoState2Count(value);
       return this;
     }
     public Builder clearCallAutoState2Count() {
       copyOnWrite();
-      ((ShopConfig) instance).resetCallAutoState2Count();
+      instance.resetCallAutoState2Count();
       return this;
     }
 
@@ -913,12 +913,12 @@ public final class ShopConfig extends GeneratedMessageLite<ShopConfig, ShopConfi
     }
     public Builder setCallStateTypeCd(int value) {
       copyOnWrite();
-      ((ShopConfig) instance).assignCallStateTypeCd(value);
+      instance.assignCallStateTypeCd(value);
       return this;
     }
     public Builder clearCallStateTypeCd() {
       copyOnWrite();
-      ((ShopConfig) instance).resetCallStateTypeCd();
+      instance.resetCallStateTypeCd();
       return this;
     }
 
@@ -928,12 +928,12 @@ public final class ShopConfig extends GeneratedMessageLite<ShopConfig, ShopConfi
     }
     public Builder setPickupDelayTime(int value) {
       copyOnWrite();
-      ((ShopConfig) instance).assignPickupDelayTime(value);
+      instance.assignPickupDelayTime(value);
       return this;
     }
     public Builder clearPickupDelayTime() {
       copyOnWrite();
-      ((ShopConfig) instance).resetPickupDelayTime();
+      instance.resetPickupDelayTime();
       return this;
     }
 
@@ -943,12 +943,12 @@ public final class ShopConfig extends GeneratedMessageLite<ShopConfig, ShopConfi
     }
     public Builder setPickupAddTime(int value) {
       copyOnWrite();
-      ((ShopConfig) instance).assignPickupAddTime(value);
+      instance.assignPickupAddTime(value);
       return this;
     }
     public Builder clearPickupAddTime() {
       copyOnWrite();
-      ((ShopConfig) instance).resetPickupAddTime();
+      instance.resetPickupAddTime();
       return this;
     }
 
@@ -958,12 +958,12 @@ public final class ShopConfig extends GeneratedMessageLite<ShopConfig, ShopConfi
     }
     public Builder setCompanyConfigFlag(int value) {
       copyOnWrite();
-      ((ShopConfig) instance).assignCompanyConfigFlag(value);
+      instance.assignCompanyConfigFlag(value);
       return this;
     }
     public Builder clearCompanyConfigFlag() {
       copyOnWrite();
-      ((ShopConfig) instance).resetCompanyConfigFlag();
+      instance.resetCompanyConfigFlag();
       return this;
     }
 
@@ -973,12 +973,12 @@ public final class ShopConfig extends GeneratedMessageLite<ShopConfig, ShopConfi
     }
     public Builder setShopCardChargeAgencyCd(int value) {
       copyOnWrite();
-      ((ShopConfig) instance).assignShopCardChargeAgencyCd(value);
+      instance.assignShopCardChargeAgencyCd(value);
       return this;
     }
     public Builder clearShopCardChargeAgencyCd() {
       copyOnWrite();
-      ((ShopConfig) instance).resetShopCardChargeAgencyCd();
+      instance.resetShopCardChargeAgencyCd();
       return this;
     }
 
@@ -988,12 +988,12 @@ public final class ShopConfig extends GeneratedMessageLite<ShopConfig, ShopConfi
     }
     public Builder setWaitOrderCount(int value) {
       copyOnWrite();
-      ((ShopConfig) instance).assignWaitOrderCount(value);
+      instance.assignWaitOrderCount(value);
       return this;
     }
     public Builder clearWaitOrderCount() {
       copyOnWrite();
-      ((ShopConfig) instance).resetWaitOrderCount();
+      instance.resetWaitOrderCount();
       return this;
     }
 
@@ -1003,12 +1003,12 @@ public final class ShopConfig extends GeneratedMessageLite<ShopConfig, ShopConfi
     }
     public Builder setRunningOrderCount(int value) {
       copyOnWrite();
-      ((ShopConfig) instance).assignRunningOrderCount(value);
+      instance.assignRunningOrderCount(value);
       return this;
     }
     public Builder clearRunningOrderCount() {
       copyOnWrite();
-      ((ShopConfig) instance).resetRunningOrderCount();
+      instance.resetRunningOrderCount();
       return this;
     }
 
@@ -1018,12 +1018,12 @@ public final class ShopConfig extends GeneratedMessageLite<ShopConfig, ShopConfi
     }
     public Builder setCompleteOrderCount(int value) {
       copyOnWrite();
-      ((ShopConfig) instance).assignCompleteOrderCount(value);
+      instance.assignCompleteOrderCount(value);
       return this;
     }
     public Builder clearCompleteOrderCount() {
       copyOnWrite();
-      ((ShopConfig) instance).resetCompleteOrderCount();
+      instance.resetCompleteOrderCount();
       return this;
     }
 
@@ -1039,18 +1039,18 @@ public final class ShopConfig extends GeneratedMessageLite<ShopConfig, ShopConfi
     public Builder setVaccountNum(
         String value) {
       copyOnWrite();
-      ((ShopConfig) instance).assignVaccountNum(value);
+      instance.assignVaccountNum(value);
       return this;
     }
     public Builder setVaccountNumBytes(
         ByteString value) {
       copyOnWrite();
-      ((ShopConfig) instance).assignVaccountNumBytes(value);
+      instance.assignVaccountNumBytes(value);
       return this;
     }
     public Builder clearVaccountNum() {
       copyOnWrite();
-      ((ShopConfig) instance).resetVaccountNum();
+      instance.resetVaccountNum();
       return this;
     }
 
@@ -1066,18 +1066,18 @@ public final class ShopConfig extends GeneratedMessageLite<ShopConfig, ShopConfi
     public Builder setOriginalVaccountNum(
         String value) {
       copyOnWrite();
-      ((ShopConfig) instance).assignOriginalVaccountNum(value);
+      instance.assignOriginalVaccountNum(value);
       return this;
     }
     public Builder setOriginalVaccountNumBytes(
         ByteString value) {
       copyOnWrite();
-      ((ShopConfig) instance).assignOriginalVaccountNumBytes(value);
+      instance.assignOriginalVaccountNumBytes(value);
       return this;
     }
     public Builder clearOriginalVaccountNum() {
       copyOnWrite();
-      ((ShopConfig) instance).resetOriginalVaccountNum();
+      instance.resetOriginalVaccountNum();
       return this;
     }
 
@@ -1087,12 +1087,12 @@ public final class ShopConfig extends GeneratedMessageLite<ShopConfig, ShopConfi
     }
     public Builder setCalculateDepositPointTypeCd(int value) {
       copyOnWrite();
-      ((ShopConfig) instance).assignCalculateDepositPointTypeCd(value);
+      instance.assignCalculateDepositPointTypeCd(value);
       return this;
     }
     public Builder clearCalculateDepositPointTypeCd() {
       copyOnWrite();
-      ((ShopConfig) instance).resetCalculateDepositPointTypeCd();
+      instance.resetCalculateDepositPointTypeCd();
       return this;
     }
 
@@ -1102,12 +1102,12 @@ public final class ShopConfig extends GeneratedMessageLite<ShopConfig, ShopConfi
     }
     public Builder setPointAmount(int value) {
       copyOnWrite();
-      ((ShopConfig) instance).assignPointAmount(value);
+      instance.assignPointAmount(value);
       return this;
     }
     public Builder clearPointAmount() {
       copyOnWrite();
-      ((ShopConfig) instance).resetPointAmount();
+      instance.resetPointAmount();
       return this;
     }
 
@@ -1117,12 +1117,12 @@ public final class ShopConfig extends GeneratedMessageLite<ShopConfig, ShopConfi
     }
     public Builder setMileagePointAmount(int value) {
       copyOnWrite();
-      ((ShopConfig) instance).assignMileagePointAmount(value);
+      instance.assignMileagePointAmount(value);
       return this;
     }
     public Builder clearMileagePointAmount() {
       copyOnWrite();
-      ((ShopConfig) instance).resetMileagePointAmount();
+      instance.resetMileagePointAmount();
       return this;
     }
 

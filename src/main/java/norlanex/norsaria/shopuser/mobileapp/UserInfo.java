@@ -110,785 +110,785 @@ public final class UserInfo extends GeneratedMessageLite<UserInfo, UserInfo.Buil
     }
 
     static void invokeClearSyncServerPort(UserInfo userInfo) {
-        userInfo.clearSyncServerPort2();
+        userInfo.clearSyncServerPort();
     }
 
     static void invokeSetSyncServerPort(UserInfo userInfo, int i) {
-        userInfo.setSyncServerPort2(i);
+        userInfo.setSyncServerPort(i);
     }
 
-    private void setCompanyId2(int i) {
-        this.companyId_ = i;
+    private void setCompanyId(int value) {
+        this.companyId_ = value;
     }
 
     static void invokeClearSyncServerPortDebug(UserInfo userInfo) {
-        userInfo.clearSyncServerPortDebug2();
+        userInfo.clearSyncServerPortDebug();
     }
 
     static void invokeSetSyncServerPortDebug(UserInfo userInfo, int i) {
-        userInfo.setSyncServerPortDebug2(i);
+        userInfo.setSyncServerPortDebug(i);
     }
 
-    private void setCompanyLevel0Id2(int i) {
-        this.companyLevel0Id_ = i;
+    private void setCompanyLevel0Id(int value) {
+        this.companyLevel0Id_ = value;
     }
 
     static void invokeClearUsePackOrder(UserInfo userInfo) {
-        userInfo.clearUsePackOrder2();
+        userInfo.clearUsePackOrder();
     }
 
     static void invokeSetUsePackOrder(UserInfo userInfo, int i) {
-        userInfo.setUsePackOrder2(i);
+        userInfo.setUsePackOrder(i);
     }
 
-    private void setCompanyLevel1ConfigExtendFlag2(int i) {
-        this.companyLevel1ConfigExtendFlag_ = i;
+    private void setCompanyLevel1ConfigExtendFlag(int value) {
+        this.companyLevel1ConfigExtendFlag_ = value;
     }
 
     static void invokeClearVanCompanyAutoPayId(UserInfo userInfo) {
-        userInfo.clearVanCompanyAutoPayId2();
+        userInfo.clearVanCompanyAutoPayId();
     }
 
     static void invokeSetVanCompanyAutoPayId(UserInfo userInfo, int i) {
-        userInfo.setVanCompanyAutoPayId2(i);
+        userInfo.setVanCompanyAutoPayId(i);
     }
 
-    private void setCompanyLevel1ConfigFlag2(int i) {
-        this.companyLevel1ConfigFlag_ = i;
+    private void setCompanyLevel1ConfigFlag(int value) {
+        this.companyLevel1ConfigFlag_ = value;
     }
 
     static void invokeClearVanSetupFlag(UserInfo userInfo) {
-        userInfo.clearVanSetupFlag2();
+        userInfo.clearVanSetupFlag();
     }
 
     static void invokeSetVanSetupFlag(UserInfo userInfo, int i) {
-        userInfo.setVanSetupFlag2(i);
+        userInfo.setVanSetupFlag(i);
     }
 
-    private void setCompanyLevel1Id2(int i) {
-        this.companyLevel1Id_ = i;
+    private void setCompanyLevel1Id(int value) {
+        this.companyLevel1Id_ = value;
     }
 
     static void invokeSetCalculateDepositPointTypeCd(UserInfo userInfo, int i) {
-        userInfo.setCalculateDepositPointTypeCd2(i);
+        userInfo.setCalculateDepositPointTypeCd(i);
     }
 
     static UserInfo getDefaultInstanceForBuilder() {
         return defaultInstance;
     }
 
-    private void setCompanyLevel1ShopConfigFlag2(int i) {
-        this.companyLevel1ShopConfigFlag_ = i;
+    private void setCompanyLevel1ShopConfigFlag(int value) {
+        this.companyLevel1ShopConfigFlag_ = value;
     }
 
     static void invokeSetCallStateFlag(UserInfo userInfo, int i) {
-        userInfo.setCallStateFlag2(i);
+        userInfo.setCallStateFlag(i);
     }
 
-    private void clearCalculateDepositPointTypeCd3() {
+    private void clearCalculateDepositPointTypeCd() {
         this.calculateDepositPointTypeCd_ = 0;
     }
 
-    private void setCompanyLevel2Id2(int i) {
-        this.companyLevel2Id_ = i;
+    private void setCompanyLevel2Id(int value) {
+        this.companyLevel2Id_ = value;
     }
 
     static void invokeSetCompanyConfigFlag(UserInfo userInfo, int i) {
-        userInfo.setCompanyConfigFlag2(i);
+        userInfo.setCompanyConfigFlag(i);
     }
 
-    private void clearCallStateFlag2() {
+    private void clearCallStateFlag() {
         this.callStateFlag_ = 0;
     }
 
-    private void setCompanyLevel3Id2(int i) {
-        this.companyLevel3Id_ = i;
+    private void setCompanyLevel3Id(int value) {
+        this.companyLevel3Id_ = value;
     }
 
     static void invokeSetCompanyId(UserInfo userInfo, int i) {
-        userInfo.setCompanyId2(i);
+        userInfo.setCompanyId(i);
     }
 
-    private void clearCompanyConfigFlag3() {
+    private void clearCompanyConfigFlag() {
         this.companyConfigFlag_ = 0;
     }
 
-    private void setCompanyLevel4Id2(int i) {
-        this.companyLevel4Id_ = i;
+    private void setCompanyLevel4Id(int value) {
+        this.companyLevel4Id_ = value;
     }
 
     static void invokeSetCompanyLevel0Id(UserInfo userInfo, int i) {
-        userInfo.setCompanyLevel0Id2(i);
+        userInfo.setCompanyLevel0Id(i);
     }
 
-    private void clearCompanyId2() {
+    private void clearCompanyId() {
         this.companyId_ = 0;
     }
 
-    private void setCompanyLocateX2(double d) {
-        this.companyLocateX_ = d;
+    private void setCompanyLocateX(double value) {
+        this.companyLocateX_ = value;
     }
 
     static void invokeSetCompanyLevel1ConfigExtendFlag(UserInfo userInfo, int i) {
-        userInfo.setCompanyLevel1ConfigExtendFlag2(i);
+        userInfo.setCompanyLevel1ConfigExtendFlag(i);
     }
 
-    private void clearCompanyLevel0Id2() {
+    private void clearCompanyLevel0Id() {
         this.companyLevel0Id_ = 0;
     }
 
-    private void setCompanyLocateY2(double d) {
-        this.companyLocateY_ = d;
+    private void setCompanyLocateY(double value) {
+        this.companyLocateY_ = value;
     }
 
     static void invokeSetCompanyLevel1ConfigFlag(UserInfo userInfo, int i) {
-        userInfo.setCompanyLevel1ConfigFlag2(i);
+        userInfo.setCompanyLevel1ConfigFlag(i);
     }
 
-    private void clearCompanyLevel1ConfigExtendFlag2() {
+    private void clearCompanyLevel1ConfigExtendFlag() {
         this.companyLevel1ConfigExtendFlag_ = 0;
     }
 
-    private void setCompanyName2(String str) {
-        str.getClass();
-        this.companyName_ = str;
+    private void setCompanyName(String value) {
+        value.getClass();
+        this.companyName_ = value;
     }
 
     static void invokeSetCompanyLevel1Id(UserInfo userInfo, int i) {
-        userInfo.setCompanyLevel1Id2(i);
+        userInfo.setCompanyLevel1Id(i);
     }
 
-    private void clearCompanyLevel1ConfigFlag2() {
+    private void clearCompanyLevel1ConfigFlag() {
         this.companyLevel1ConfigFlag_ = 0;
     }
 
-    private void setCompanyNameBytes2(ByteString byteString) {
-        AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.companyName_ = byteString.toStringUtf8();
+    private void setCompanyNameBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.companyName_ = value.toStringUtf8();
     }
 
     static void invokeSetCompanyLevel1ShopConfigFlag(UserInfo userInfo, int i) {
-        userInfo.setCompanyLevel1ShopConfigFlag2(i);
+        userInfo.setCompanyLevel1ShopConfigFlag(i);
     }
 
-    private void clearCompanyLevel1Id2() {
+    private void clearCompanyLevel1Id() {
         this.companyLevel1Id_ = 0;
     }
 
-    private void setCompanyPersonTelNum2(String str) {
-        str.getClass();
-        this.companyPersonTelNum_ = str;
+    private void setCompanyPersonTelNum(String value) {
+        value.getClass();
+        this.companyPersonTelNum_ = value;
     }
 
     static void invokeClearCalculateDepositPointTypeCd(UserInfo userInfo) {
-        userInfo.clearCalculateDepositPointTypeCd3();
+        userInfo.clearCalculateDepositPointTypeCd();
     }
 
     static void invokeSetCompanyLevel2Id(UserInfo userInfo, int i) {
-        userInfo.setCompanyLevel2Id2(i);
+        userInfo.setCompanyLevel2Id(i);
     }
 
-    private void clearCompanyLevel1ShopConfigFlag2() {
+    private void clearCompanyLevel1ShopConfigFlag() {
         this.companyLevel1ShopConfigFlag_ = 0;
     }
 
-    private void setCompanyPersonTelNumBytes2(ByteString byteString) {
-        AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.companyPersonTelNum_ = byteString.toStringUtf8();
+    private void setCompanyPersonTelNumBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.companyPersonTelNum_ = value.toStringUtf8();
     }
 
     static void invokeClearCallStateFlag(UserInfo userInfo) {
-        userInfo.clearCallStateFlag2();
+        userInfo.clearCallStateFlag();
     }
 
     static void invokeSetCompanyLevel3Id(UserInfo userInfo, int i) {
-        userInfo.setCompanyLevel3Id2(i);
+        userInfo.setCompanyLevel3Id(i);
     }
 
-    private void clearCompanyLevel2Id2() {
+    private void clearCompanyLevel2Id() {
         this.companyLevel2Id_ = 0;
     }
 
-    private void setCompanyShopConfigFlag2(int i) {
-        this.companyShopConfigFlag_ = i;
+    private void setCompanyShopConfigFlag(int value) {
+        this.companyShopConfigFlag_ = value;
     }
 
     static void invokeClearCompanyConfigFlag(UserInfo userInfo) {
-        userInfo.clearCompanyConfigFlag3();
+        userInfo.clearCompanyConfigFlag();
     }
 
     static void invokeSetCompanyLevel4Id(UserInfo userInfo, int i) {
-        userInfo.setCompanyLevel4Id2(i);
+        userInfo.setCompanyLevel4Id(i);
     }
 
-    private void clearCompanyLevel3Id2() {
+    private void clearCompanyLevel3Id() {
         this.companyLevel3Id_ = 0;
     }
 
-    private void setExternAuthcode2(String str) {
-        str.getClass();
-        this.externAuthcode_ = str;
+    private void setExternAuthcode(String value) {
+        value.getClass();
+        this.externAuthcode_ = value;
     }
 
     static void invokeClearCompanyId(UserInfo userInfo) {
-        userInfo.clearCompanyId2();
+        userInfo.clearCompanyId();
     }
 
     static void invokeSetCompanyLocateX(UserInfo userInfo, double d) {
-        userInfo.setCompanyLocateX2(d);
+        userInfo.setCompanyLocateX(d);
     }
 
-    private void clearCompanyLevel4Id2() {
+    private void clearCompanyLevel4Id() {
         this.companyLevel4Id_ = 0;
     }
 
-    private void setExternAuthcodeBytes2(ByteString byteString) {
-        AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.externAuthcode_ = byteString.toStringUtf8();
+    private void setExternAuthcodeBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.externAuthcode_ = value.toStringUtf8();
     }
 
     static void invokeClearCompanyLevel0Id(UserInfo userInfo) {
-        userInfo.clearCompanyLevel0Id2();
+        userInfo.clearCompanyLevel0Id();
     }
 
     static void invokeSetCompanyLocateY(UserInfo userInfo, double d) {
-        userInfo.setCompanyLocateY2(d);
+        userInfo.setCompanyLocateY(d);
     }
 
-    private void clearCompanyLocateX2() {
+    private void clearCompanyLocateX() {
         this.companyLocateX_ = 0.0d;
     }
 
-    private void setIsNotPopupCostAlert2(int i) {
-        this.isNotPopupCostAlert_ = i;
+    private void setIsNotPopupCostAlert(int value) {
+        this.isNotPopupCostAlert_ = value;
     }
 
     static void invokeClearCompanyLevel1ConfigExtendFlag(UserInfo userInfo) {
-        userInfo.clearCompanyLevel1ConfigExtendFlag2();
+        userInfo.clearCompanyLevel1ConfigExtendFlag();
     }
 
     static void invokeSetCompanyName(UserInfo userInfo, String str) {
-        userInfo.setCompanyName2(str);
+        userInfo.setCompanyName(str);
     }
 
-    private void clearCompanyLocateY2() {
+    private void clearCompanyLocateY() {
         this.companyLocateY_ = 0.0d;
     }
 
-    private void setLoginKey2(String str) {
-        str.getClass();
-        this.loginKey_ = str;
+    private void setLoginKey(String value) {
+        value.getClass();
+        this.loginKey_ = value;
     }
 
     static void invokeClearCompanyLevel1ConfigFlag(UserInfo userInfo) {
-        userInfo.clearCompanyLevel1ConfigFlag2();
+        userInfo.clearCompanyLevel1ConfigFlag();
     }
 
     static void invokeSetCompanyNameBytes(UserInfo userInfo, ByteString byteString) {
-        userInfo.setCompanyNameBytes2(byteString);
+        userInfo.setCompanyNameBytes(byteString);
     }
 
-    private void clearCompanyName2() {
+    private void clearCompanyName() {
         this.companyName_ = getDefaultInstance().getCompanyName();
     }
 
-    private void setLoginKeyBytes2(ByteString byteString) {
-        AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.loginKey_ = byteString.toStringUtf8();
+    private void setLoginKeyBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.loginKey_ = value.toStringUtf8();
     }
 
     static void invokeClearCompanyLevel1Id(UserInfo userInfo) {
-        userInfo.clearCompanyLevel1Id2();
+        userInfo.clearCompanyLevel1Id();
     }
 
     static void invokeSetCompanyPersonTelNum(UserInfo userInfo, String str) {
-        userInfo.setCompanyPersonTelNum2(str);
+        userInfo.setCompanyPersonTelNum(str);
     }
 
-    private void clearCompanyPersonTelNum2() {
+    private void clearCompanyPersonTelNum() {
         this.companyPersonTelNum_ = getDefaultInstance().getCompanyPersonTelNum();
     }
 
-    private void setMapSrcType2(int i) {
-        this.mapSrcType_ = i;
+    private void setMapSrcType(int value) {
+        this.mapSrcType_ = value;
     }
 
     static void invokeClearCompanyLevel1ShopConfigFlag(UserInfo userInfo) {
-        userInfo.clearCompanyLevel1ShopConfigFlag2();
+        userInfo.clearCompanyLevel1ShopConfigFlag();
     }
 
     static void invokeSetCompanyPersonTelNumBytes(UserInfo userInfo, ByteString byteString) {
-        userInfo.setCompanyPersonTelNumBytes2(byteString);
+        userInfo.setCompanyPersonTelNumBytes(byteString);
     }
 
-    private void clearCompanyShopConfigFlag2() {
+    private void clearCompanyShopConfigFlag() {
         this.companyShopConfigFlag_ = 0;
     }
 
-    private void setMessageTextSizeLimit2(int i) {
-        this.messageTextSizeLimit_ = i;
+    private void setMessageTextSizeLimit(int value) {
+        this.messageTextSizeLimit_ = value;
     }
 
     static void invokeClearCompanyLevel2Id(UserInfo userInfo) {
-        userInfo.clearCompanyLevel2Id2();
+        userInfo.clearCompanyLevel2Id();
     }
 
     static void invokeSetCompanyShopConfigFlag(UserInfo userInfo, int i) {
-        userInfo.setCompanyShopConfigFlag2(i);
+        userInfo.setCompanyShopConfigFlag(i);
     }
 
-    private void clearExternAuthcode2() {
+    private void clearExternAuthcode() {
         this.externAuthcode_ = getDefaultInstance().getExternAuthcode();
     }
 
-    private void setMobileNum2(String str) {
-        str.getClass();
-        this.mobileNum_ = str;
+    private void setMobileNum(String value) {
+        value.getClass();
+        this.mobileNum_ = value;
     }
 
     static void invokeClearCompanyLevel3Id(UserInfo userInfo) {
-        userInfo.clearCompanyLevel3Id2();
+        userInfo.clearCompanyLevel3Id();
     }
 
     static void invokeSetExternAuthcode(UserInfo userInfo, String str) {
-        userInfo.setExternAuthcode2(str);
+        userInfo.setExternAuthcode(str);
     }
 
-    private void clearIsNotPopupCostAlert2() {
+    private void clearIsNotPopupCostAlert() {
         this.isNotPopupCostAlert_ = 0;
     }
 
-    private void setMobileNumBytes2(ByteString byteString) {
-        AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.mobileNum_ = byteString.toStringUtf8();
+    private void setMobileNumBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.mobileNum_ = value.toStringUtf8();
     }
 
     static void invokeClearCompanyLevel4Id(UserInfo userInfo) {
-        userInfo.clearCompanyLevel4Id2();
+        userInfo.clearCompanyLevel4Id();
     }
 
     static void invokeSetExternAuthcodeBytes(UserInfo userInfo, ByteString byteString) {
-        userInfo.setExternAuthcodeBytes2(byteString);
+        userInfo.setExternAuthcodeBytes(byteString);
     }
 
-    private void clearLoginKey2() {
+    private void clearLoginKey() {
         this.loginKey_ = getDefaultInstance().getLoginKey();
     }
 
-    private void setNoneArvXyCost2(int i) {
-        this.noneArvXyCost_ = i;
+    private void setNoneArvXyCost(int value) {
+        this.noneArvXyCost_ = value;
     }
 
     static void invokeClearCompanyLocateX(UserInfo userInfo) {
-        userInfo.clearCompanyLocateX2();
+        userInfo.clearCompanyLocateX();
     }
 
     static void invokeSetIsNotPopupCostAlert(UserInfo userInfo, int i) {
-        userInfo.setIsNotPopupCostAlert2(i);
+        userInfo.setIsNotPopupCostAlert(i);
     }
 
-    private void clearMapSrcType2() {
+    private void clearMapSrcType() {
         this.mapSrcType_ = 0;
     }
 
-    private void setOrderListOpenTime2(int i) {
-        this.orderListOpenTime_ = i;
+    private void setOrderListOpenTime(int value) {
+        this.orderListOpenTime_ = value;
     }
 
     static void invokeClearCompanyLocateY(UserInfo userInfo) {
-        userInfo.clearCompanyLocateY2();
+        userInfo.clearCompanyLocateY();
     }
 
     static void invokeSetLoginKey(UserInfo userInfo, String str) {
-        userInfo.setLoginKey2(str);
+        userInfo.setLoginKey(str);
     }
 
-    private void clearMessageTextSizeLimit2() {
+    private void clearMessageTextSizeLimit() {
         this.messageTextSizeLimit_ = 0;
     }
 
-    private void setOrderRegistrationFlag2(int i) {
-        this.orderRegistrationFlag_ = i;
+    private void setOrderRegistrationFlag(int value) {
+        this.orderRegistrationFlag_ = value;
     }
 
     static void invokeClearCompanyName(UserInfo userInfo) {
-        userInfo.clearCompanyName2();
+        userInfo.clearCompanyName();
     }
 
     static void invokeSetLoginKeyBytes(UserInfo userInfo, ByteString byteString) {
-        userInfo.setLoginKeyBytes2(byteString);
+        userInfo.setLoginKeyBytes(byteString);
     }
 
-    private void clearMobileNum2() {
+    private void clearMobileNum() {
         this.mobileNum_ = getDefaultInstance().getMobileNum();
     }
 
-    private void setOrderRegistrationUse2(int i) {
-        this.orderRegistrationUse_ = i;
+    private void setOrderRegistrationUse(int value) {
+        this.orderRegistrationUse_ = value;
     }
 
     static void invokeClearCompanyPersonTelNum(UserInfo userInfo) {
-        userInfo.clearCompanyPersonTelNum2();
+        userInfo.clearCompanyPersonTelNum();
     }
 
     static void invokeSetMapSrcType(UserInfo userInfo, int i) {
-        userInfo.setMapSrcType2(i);
+        userInfo.setMapSrcType(i);
     }
 
-    private void clearNoneArvXyCost2() {
+    private void clearNoneArvXyCost() {
         this.noneArvXyCost_ = 0;
     }
 
-    private void setPointAmount2(int i) {
-        this.pointAmount_ = i;
+    private void setPointAmount(int value) {
+        this.pointAmount_ = value;
     }
 
     static void invokeClearCompanyShopConfigFlag(UserInfo userInfo) {
-        userInfo.clearCompanyShopConfigFlag2();
+        userInfo.clearCompanyShopConfigFlag();
     }
 
     static void invokeSetMessageTextSizeLimit(UserInfo userInfo, int i) {
-        userInfo.setMessageTextSizeLimit2(i);
+        userInfo.setMessageTextSizeLimit(i);
     }
 
-    private void clearOrderListOpenTime2() {
+    private void clearOrderListOpenTime() {
         this.orderListOpenTime_ = 0;
     }
 
-    private void setShopAddress2(String str) {
-        str.getClass();
-        this.shopAddress_ = str;
+    private void setShopAddress(String value) {
+        value.getClass();
+        this.shopAddress_ = value;
     }
 
     static void invokeClearExternAuthcode(UserInfo userInfo) {
-        userInfo.clearExternAuthcode2();
+        userInfo.clearExternAuthcode();
     }
 
     static void invokeSetMobileNum(UserInfo userInfo, String str) {
-        userInfo.setMobileNum2(str);
+        userInfo.setMobileNum(str);
     }
 
-    private void clearOrderRegistrationFlag2() {
+    private void clearOrderRegistrationFlag() {
         this.orderRegistrationFlag_ = 0;
     }
 
-    private void setShopAddressBytes2(ByteString byteString) {
-        AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.shopAddress_ = byteString.toStringUtf8();
+    private void setShopAddressBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.shopAddress_ = value.toStringUtf8();
     }
 
     static void invokeClearIsNotPopupCostAlert(UserInfo userInfo) {
-        userInfo.clearIsNotPopupCostAlert2();
+        userInfo.clearIsNotPopupCostAlert();
     }
 
     static void invokeSetMobileNumBytes(UserInfo userInfo, ByteString byteString) {
-        userInfo.setMobileNumBytes2(byteString);
+        userInfo.setMobileNumBytes(byteString);
     }
 
-    private void clearOrderRegistrationUse2() {
+    private void clearOrderRegistrationUse() {
         this.orderRegistrationUse_ = 0;
     }
 
-    private void setShopCashUnderAlertAmount2(int i) {
-        this.shopCashUnderAlertAmount_ = i;
+    private void setShopCashUnderAlertAmount(int value) {
+        this.shopCashUnderAlertAmount_ = value;
     }
 
     static void invokeClearLoginKey(UserInfo userInfo) {
-        userInfo.clearLoginKey2();
+        userInfo.clearLoginKey();
     }
 
     static void invokeSetNoneArvXyCost(UserInfo userInfo, int i) {
-        userInfo.setNoneArvXyCost2(i);
+        userInfo.setNoneArvXyCost(i);
     }
 
-    private void clearPointAmount3() {
+    private void clearPointAmount() {
         this.pointAmount_ = 0;
     }
 
-    private void setShopConfigFlag2(int i) {
-        this.shopConfigFlag_ = i;
+    private void setShopConfigFlag(int value) {
+        this.shopConfigFlag_ = value;
     }
 
     static void invokeClearMapSrcType(UserInfo userInfo) {
-        userInfo.clearMapSrcType2();
+        userInfo.clearMapSrcType();
     }
 
     static void invokeSetOrderListOpenTime(UserInfo userInfo, int i) {
-        userInfo.setOrderListOpenTime2(i);
+        userInfo.setOrderListOpenTime(i);
     }
 
-    private void clearShopAddress2() {
+    private void clearShopAddress() {
         this.shopAddress_ = getDefaultInstance().getShopAddress();
     }
 
-    private void setShopKey2(int i) {
-        this.shopKey_ = i;
+    private void setShopKey(int value) {
+        this.shopKey_ = value;
     }
 
     static void invokeClearMessageTextSizeLimit(UserInfo userInfo) {
-        userInfo.clearMessageTextSizeLimit2();
+        userInfo.clearMessageTextSizeLimit();
     }
 
     static void invokeSetOrderRegistrationFlag(UserInfo userInfo, int i) {
-        userInfo.setOrderRegistrationFlag2(i);
+        userInfo.setOrderRegistrationFlag(i);
     }
 
-    private void clearShopCashUnderAlertAmount2() {
+    private void clearShopCashUnderAlertAmount() {
         this.shopCashUnderAlertAmount_ = 0;
     }
 
-    private void setShopLocateX2(double d) {
-        this.shopLocateX_ = d;
+    private void setShopLocateX(double value) {
+        this.shopLocateX_ = value;
     }
 
     static void invokeClearMobileNum(UserInfo userInfo) {
-        userInfo.clearMobileNum2();
+        userInfo.clearMobileNum();
     }
 
     static void invokeSetOrderRegistrationUse(UserInfo userInfo, int i) {
-        userInfo.setOrderRegistrationUse2(i);
+        userInfo.setOrderRegistrationUse(i);
     }
 
-    private void clearShopConfigFlag3() {
+    private void clearShopConfigFlag() {
         this.shopConfigFlag_ = 0;
     }
 
-    private void setShopLocateY2(double d) {
-        this.shopLocateY_ = d;
+    private void setShopLocateY(double value) {
+        this.shopLocateY_ = value;
     }
 
     static void invokeClearNoneArvXyCost(UserInfo userInfo) {
-        userInfo.clearNoneArvXyCost2();
+        userInfo.clearNoneArvXyCost();
     }
 
     static void invokeSetPointAmount(UserInfo userInfo, int i) {
-        userInfo.setPointAmount2(i);
+        userInfo.setPointAmount(i);
     }
 
-    private void clearShopKey2() {
+    private void clearShopKey() {
         this.shopKey_ = 0;
     }
 
-    private void setShopManagerGroupId2(int i) {
-        this.shopManagerGroupId_ = i;
+    private void setShopManagerGroupId(int value) {
+        this.shopManagerGroupId_ = value;
     }
 
     static void invokeClearOrderListOpenTime(UserInfo userInfo) {
-        userInfo.clearOrderListOpenTime2();
+        userInfo.clearOrderListOpenTime();
     }
 
     static void invokeSetShopAddress(UserInfo userInfo, String str) {
-        userInfo.setShopAddress2(str);
+        userInfo.setShopAddress(str);
     }
 
-    private void clearShopLocateX2() {
+    private void clearShopLocateX() {
         this.shopLocateX_ = 0.0d;
     }
 
-    private void setShopName2(String str) {
-        str.getClass();
-        this.shopName_ = str;
+    private void setShopName(String value) {
+        value.getClass();
+        this.shopName_ = value;
     }
 
     static void invokeClearOrderRegistrationFlag(UserInfo userInfo) {
-        userInfo.clearOrderRegistrationFlag2();
+        userInfo.clearOrderRegistrationFlag();
     }
 
     static void invokeSetShopAddressBytes(UserInfo userInfo, ByteString byteString) {
-        userInfo.setShopAddressBytes2(byteString);
+        userInfo.setShopAddressBytes(byteString);
     }
 
-    private void clearShopLocateY2() {
+    private void clearShopLocateY() {
         this.shopLocateY_ = 0.0d;
     }
 
-    private void setShopNameBytes2(ByteString byteString) {
-        AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.shopName_ = byteString.toStringUtf8();
+    private void setShopNameBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.shopName_ = value.toStringUtf8();
     }
 
     static void invokeClearOrderRegistrationUse(UserInfo userInfo) {
-        userInfo.clearOrderRegistrationUse2();
+        userInfo.clearOrderRegistrationUse();
     }
 
     static void invokeSetShopCashUnderAlertAmount(UserInfo userInfo, int i) {
-        userInfo.setShopCashUnderAlertAmount2(i);
+        userInfo.setShopCashUnderAlertAmount(i);
     }
 
-    private void clearShopManagerGroupId2() {
+    private void clearShopManagerGroupId() {
         this.shopManagerGroupId_ = 0;
     }
 
-    private void setSyncServerIp2(String str) {
-        str.getClass();
-        this.syncServerIp_ = str;
+    private void setSyncServerIp(String value) {
+        value.getClass();
+        this.syncServerIp_ = value;
     }
 
     static void invokeClearPointAmount(UserInfo userInfo) {
-        userInfo.clearPointAmount3();
+        userInfo.clearPointAmount();
     }
 
     static void invokeSetShopConfigFlag(UserInfo userInfo, int i) {
-        userInfo.setShopConfigFlag2(i);
+        userInfo.setShopConfigFlag(i);
     }
 
-    private void clearShopName2() {
+    private void clearShopName() {
         this.shopName_ = getDefaultInstance().getShopName();
     }
 
-    private void setSyncServerIpBytes2(ByteString byteString) {
-        AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.syncServerIp_ = byteString.toStringUtf8();
+    private void setSyncServerIpBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.syncServerIp_ = value.toStringUtf8();
     }
 
     static void invokeClearShopAddress(UserInfo userInfo) {
-        userInfo.clearShopAddress2();
+        userInfo.clearShopAddress();
     }
 
     static void invokeSetShopKey(UserInfo userInfo, int i) {
-        userInfo.setShopKey2(i);
+        userInfo.setShopKey(i);
     }
 
-    private void clearSyncServerIp2() {
+    private void clearSyncServerIp() {
         this.syncServerIp_ = getDefaultInstance().getSyncServerIp();
     }
 
-    private void setSyncServerIpDebug2(String str) {
-        str.getClass();
-        this.syncServerIpDebug_ = str;
+    private void setSyncServerIpDebug(String value) {
+        value.getClass();
+        this.syncServerIpDebug_ = value;
     }
 
     static void invokeClearShopCashUnderAlertAmount(UserInfo userInfo) {
-        userInfo.clearShopCashUnderAlertAmount2();
+        userInfo.clearShopCashUnderAlertAmount();
     }
 
     static void invokeSetShopLocateX(UserInfo userInfo, double d) {
-        userInfo.setShopLocateX2(d);
+        userInfo.setShopLocateX(d);
     }
 
-    private void clearSyncServerIpDebug2() {
+    private void clearSyncServerIpDebug() {
         this.syncServerIpDebug_ = getDefaultInstance().getSyncServerIpDebug();
     }
 
-    private void setSyncServerIpDebugBytes2(ByteString byteString) {
-        AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.syncServerIpDebug_ = byteString.toStringUtf8();
+    private void setSyncServerIpDebugBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.syncServerIpDebug_ = value.toStringUtf8();
     }
 
     static void invokeClearShopConfigFlag(UserInfo userInfo) {
-        userInfo.clearShopConfigFlag3();
+        userInfo.clearShopConfigFlag();
     }
 
     static void invokeSetShopLocateY(UserInfo userInfo, double d) {
-        userInfo.setShopLocateY2(d);
+        userInfo.setShopLocateY(d);
     }
 
-    private void clearSyncServerPort2() {
+    private void clearSyncServerPort() {
         this.syncServerPort_ = 0;
     }
 
-    private void setSyncServerPort2(int i) {
-        this.syncServerPort_ = i;
+    private void setSyncServerPort(int value) {
+        this.syncServerPort_ = value;
     }
 
     static void invokeClearShopKey(UserInfo userInfo) {
-        userInfo.clearShopKey2();
+        userInfo.clearShopKey();
     }
 
     static void invokeSetShopManagerGroupId(UserInfo userInfo, int i) {
-        userInfo.setShopManagerGroupId2(i);
+        userInfo.setShopManagerGroupId(i);
     }
 
-    private void clearSyncServerPortDebug2() {
+    private void clearSyncServerPortDebug() {
         this.syncServerPortDebug_ = 0;
     }
 
-    private void setSyncServerPortDebug2(int i) {
-        this.syncServerPortDebug_ = i;
+    private void setSyncServerPortDebug(int value) {
+        this.syncServerPortDebug_ = value;
     }
 
     static void invokeClearShopLocateX(UserInfo userInfo) {
-        userInfo.clearShopLocateX2();
+        userInfo.clearShopLocateX();
     }
 
     static void invokeSetShopName(UserInfo userInfo, String str) {
-        userInfo.setShopName2(str);
+        userInfo.setShopName(str);
     }
 
-    private void clearUsePackOrder2() {
+    private void clearUsePackOrder() {
         this.usePackOrder_ = 0;
     }
 
-    private void setUsePackOrder2(int i) {
-        this.usePackOrder_ = i;
+    private void setUsePackOrder(int value) {
+        this.usePackOrder_ = value;
     }
 
     static void invokeClearShopLocateY(UserInfo userInfo) {
-        userInfo.clearShopLocateY2();
+        userInfo.clearShopLocateY();
     }
 
     static void invokeSetShopNameBytes(UserInfo userInfo, ByteString byteString) {
-        userInfo.setShopNameBytes2(byteString);
+        userInfo.setShopNameBytes(byteString);
     }
 
-    private void clearVanCompanyAutoPayId2() {
+    private void clearVanCompanyAutoPayId() {
         this.vanCompanyAutoPayId_ = 0;
     }
 
-    private void setVanCompanyAutoPayId2(int i) {
-        this.vanCompanyAutoPayId_ = i;
+    private void setVanCompanyAutoPayId(int value) {
+        this.vanCompanyAutoPayId_ = value;
     }
 
     static void invokeClearShopManagerGroupId(UserInfo userInfo) {
-        userInfo.clearShopManagerGroupId2();
+        userInfo.clearShopManagerGroupId();
     }
 
     static void invokeSetSyncServerIp(UserInfo userInfo, String str) {
-        userInfo.setSyncServerIp2(str);
+        userInfo.setSyncServerIp(str);
     }
 
-    private void clearVanSetupFlag2() {
+    private void clearVanSetupFlag() {
         this.vanSetupFlag_ = 0;
     }
 
-    private void setVanSetupFlag2(int i) {
-        this.vanSetupFlag_ = i;
+    private void setVanSetupFlag(int value) {
+        this.vanSetupFlag_ = value;
     }
 
     static void invokeClearShopName(UserInfo userInfo) {
-        userInfo.clearShopName2();
+        userInfo.clearShopName();
     }
 
     static void invokeSetSyncServerIpBytes(UserInfo userInfo, ByteString byteString) {
-        userInfo.setSyncServerIpBytes2(byteString);
+        userInfo.setSyncServerIpBytes(byteString);
     }
 
-    private void setCalculateDepositPointTypeCd2(int i) {
-        this.calculateDepositPointTypeCd_ = i;
+    private void setCalculateDepositPointTypeCd(int value) {
+        this.calculateDepositPointTypeCd_ = value;
     }
 
     static void invokeClearSyncServerIp(UserInfo userInfo) {
-        userInfo.clearSyncServerIp2();
+        userInfo.clearSyncServerIp();
     }
 
     static void invokeSetSyncServerIpDebug(UserInfo userInfo, String str) {
-        userInfo.setSyncServerIpDebug2(str);
+        userInfo.setSyncServerIpDebug(str);
     }
 
-    private void setCallStateFlag2(int i) {
-        this.callStateFlag_ = i;
+    private void setCallStateFlag(int value) {
+        this.callStateFlag_ = value;
     }
 
     static void invokeClearSyncServerIpDebug(UserInfo userInfo) {
-        userInfo.clearSyncServerIpDebug2();
+        userInfo.clearSyncServerIpDebug();
     }
 
     static void invokeSetSyncServerIpDebugBytes(UserInfo userInfo, ByteString byteString) {
-        userInfo.setSyncServerIpDebugBytes2(byteString);
+        userInfo.setSyncServerIpDebugBytes(byteString);
     }
 
-    private void setCompanyConfigFlag2(int i) {
-        this.companyConfigFlag_ = i;
+    private void setCompanyConfigFlag(int value) {
+        this.companyConfigFlag_ = value;
     }
 
     @Override
@@ -1191,831 +1191,831 @@ public final class UserInfo extends GeneratedMessageLite<UserInfo, UserInfo.Buil
     public static final class Builder extends GeneratedMessageLite.Builder<UserInfo, Builder> implements UserInfoOrBuilder {
         public Builder clearCalculateDepositPointTypeCd() {
             copyOnWrite();
-            UserInfo.invokeClearCalculateDepositPointTypeCd((UserInfo) this.instance);
+            UserInfo.invokeClearCalculateDepositPointTypeCd(this.instance);
             return this;
         }
 
         public Builder clearCallStateFlag() {
             copyOnWrite();
-            UserInfo.invokeClearCallStateFlag((UserInfo) this.instance);
+            UserInfo.invokeClearCallStateFlag(this.instance);
             return this;
         }
 
         public Builder clearCompanyConfigFlag() {
             copyOnWrite();
-            UserInfo.invokeClearCompanyConfigFlag((UserInfo) this.instance);
+            UserInfo.invokeClearCompanyConfigFlag(this.instance);
             return this;
         }
 
         public Builder clearCompanyId() {
             copyOnWrite();
-            UserInfo.invokeClearCompanyId((UserInfo) this.instance);
+            UserInfo.invokeClearCompanyId(this.instance);
             return this;
         }
 
         public Builder clearCompanyLevel0Id() {
             copyOnWrite();
-            UserInfo.invokeClearCompanyLevel0Id((UserInfo) this.instance);
+            UserInfo.invokeClearCompanyLevel0Id(this.instance);
             return this;
         }
 
         public Builder clearCompanyLevel1ConfigExtendFlag() {
             copyOnWrite();
-            UserInfo.invokeClearCompanyLevel1ConfigExtendFlag((UserInfo) this.instance);
+            UserInfo.invokeClearCompanyLevel1ConfigExtendFlag(this.instance);
             return this;
         }
 
         public Builder clearCompanyLevel1ConfigFlag() {
             copyOnWrite();
-            UserInfo.invokeClearCompanyLevel1ConfigFlag((UserInfo) this.instance);
+            UserInfo.invokeClearCompanyLevel1ConfigFlag(this.instance);
             return this;
         }
 
         public Builder clearCompanyLevel1Id() {
             copyOnWrite();
-            UserInfo.invokeClearCompanyLevel1Id((UserInfo) this.instance);
+            UserInfo.invokeClearCompanyLevel1Id(this.instance);
             return this;
         }
 
         public Builder clearCompanyLevel1ShopConfigFlag() {
             copyOnWrite();
-            UserInfo.invokeClearCompanyLevel1ShopConfigFlag((UserInfo) this.instance);
+            UserInfo.invokeClearCompanyLevel1ShopConfigFlag(this.instance);
             return this;
         }
 
         public Builder clearCompanyLevel2Id() {
             copyOnWrite();
-            UserInfo.invokeClearCompanyLevel2Id((UserInfo) this.instance);
+            UserInfo.invokeClearCompanyLevel2Id(this.instance);
             return this;
         }
 
         public Builder clearCompanyLevel3Id() {
             copyOnWrite();
-            UserInfo.invokeClearCompanyLevel3Id((UserInfo) this.instance);
+            UserInfo.invokeClearCompanyLevel3Id(this.instance);
             return this;
         }
 
         public Builder clearCompanyLevel4Id() {
             copyOnWrite();
-            UserInfo.invokeClearCompanyLevel4Id((UserInfo) this.instance);
+            UserInfo.invokeClearCompanyLevel4Id(this.instance);
             return this;
         }
 
         public Builder clearCompanyLocateX() {
             copyOnWrite();
-            UserInfo.invokeClearCompanyLocateX((UserInfo) this.instance);
+            UserInfo.invokeClearCompanyLocateX(this.instance);
             return this;
         }
 
         public Builder clearCompanyLocateY() {
             copyOnWrite();
-            UserInfo.invokeClearCompanyLocateY((UserInfo) this.instance);
+            UserInfo.invokeClearCompanyLocateY(this.instance);
             return this;
         }
 
         public Builder clearCompanyName() {
             copyOnWrite();
-            UserInfo.invokeClearCompanyName((UserInfo) this.instance);
+            UserInfo.invokeClearCompanyName(this.instance);
             return this;
         }
 
         public Builder clearCompanyPersonTelNum() {
             copyOnWrite();
-            UserInfo.invokeClearCompanyPersonTelNum((UserInfo) this.instance);
+            UserInfo.invokeClearCompanyPersonTelNum(this.instance);
             return this;
         }
 
         public Builder clearCompanyShopConfigFlag() {
             copyOnWrite();
-            UserInfo.invokeClearCompanyShopConfigFlag((UserInfo) this.instance);
+            UserInfo.invokeClearCompanyShopConfigFlag(this.instance);
             return this;
         }
 
         public Builder clearExternAuthcode() {
             copyOnWrite();
-            UserInfo.invokeClearExternAuthcode((UserInfo) this.instance);
+            UserInfo.invokeClearExternAuthcode(this.instance);
             return this;
         }
 
         public Builder clearIsNotPopupCostAlert() {
             copyOnWrite();
-            UserInfo.invokeClearIsNotPopupCostAlert((UserInfo) this.instance);
+            UserInfo.invokeClearIsNotPopupCostAlert(this.instance);
             return this;
         }
 
         public Builder clearLoginKey() {
             copyOnWrite();
-            UserInfo.invokeClearLoginKey((UserInfo) this.instance);
+            UserInfo.invokeClearLoginKey(this.instance);
             return this;
         }
 
         public Builder clearMapSrcType() {
             copyOnWrite();
-            UserInfo.invokeClearMapSrcType((UserInfo) this.instance);
+            UserInfo.invokeClearMapSrcType(this.instance);
             return this;
         }
 
         public Builder clearMessageTextSizeLimit() {
             copyOnWrite();
-            UserInfo.invokeClearMessageTextSizeLimit((UserInfo) this.instance);
+            UserInfo.invokeClearMessageTextSizeLimit(this.instance);
             return this;
         }
 
         public Builder clearMobileNum() {
             copyOnWrite();
-            UserInfo.invokeClearMobileNum((UserInfo) this.instance);
+            UserInfo.invokeClearMobileNum(this.instance);
             return this;
         }
 
         public Builder clearNoneArvXyCost() {
             copyOnWrite();
-            UserInfo.invokeClearNoneArvXyCost((UserInfo) this.instance);
+            UserInfo.invokeClearNoneArvXyCost(this.instance);
             return this;
         }
 
         public Builder clearOrderListOpenTime() {
             copyOnWrite();
-            UserInfo.invokeClearOrderListOpenTime((UserInfo) this.instance);
+            UserInfo.invokeClearOrderListOpenTime(this.instance);
             return this;
         }
 
         public Builder clearOrderRegistrationFlag() {
             copyOnWrite();
-            UserInfo.invokeClearOrderRegistrationFlag((UserInfo) this.instance);
+            UserInfo.invokeClearOrderRegistrationFlag(this.instance);
             return this;
         }
 
         public Builder clearOrderRegistrationUse() {
             copyOnWrite();
-            UserInfo.invokeClearOrderRegistrationUse((UserInfo) this.instance);
+            UserInfo.invokeClearOrderRegistrationUse(this.instance);
             return this;
         }
 
         public Builder clearPointAmount() {
             copyOnWrite();
-            UserInfo.invokeClearPointAmount((UserInfo) this.instance);
+            UserInfo.invokeClearPointAmount(this.instance);
             return this;
         }
 
         public Builder clearShopAddress() {
             copyOnWrite();
-            UserInfo.invokeClearShopAddress((UserInfo) this.instance);
+            UserInfo.invokeClearShopAddress(this.instance);
             return this;
         }
 
         public Builder clearShopCashUnderAlertAmount() {
             copyOnWrite();
-            UserInfo.invokeClearShopCashUnderAlertAmount((UserInfo) this.instance);
+            UserInfo.invokeClearShopCashUnderAlertAmount(this.instance);
             return this;
         }
 
         public Builder clearShopConfigFlag() {
             copyOnWrite();
-            UserInfo.invokeClearShopConfigFlag((UserInfo) this.instance);
+            UserInfo.invokeClearShopConfigFlag(this.instance);
             return this;
         }
 
         public Builder clearShopKey() {
             copyOnWrite();
-            UserInfo.invokeClearShopKey((UserInfo) this.instance);
+            UserInfo.invokeClearShopKey(this.instance);
             return this;
         }
 
         public Builder clearShopLocateX() {
             copyOnWrite();
-            UserInfo.invokeClearShopLocateX((UserInfo) this.instance);
+            UserInfo.invokeClearShopLocateX(this.instance);
             return this;
         }
 
         public Builder clearShopLocateY() {
             copyOnWrite();
-            UserInfo.invokeClearShopLocateY((UserInfo) this.instance);
+            UserInfo.invokeClearShopLocateY(this.instance);
             return this;
         }
 
         public Builder clearShopManagerGroupId() {
             copyOnWrite();
-            UserInfo.invokeClearShopManagerGroupId((UserInfo) this.instance);
+            UserInfo.invokeClearShopManagerGroupId(this.instance);
             return this;
         }
 
         public Builder clearShopName() {
             copyOnWrite();
-            UserInfo.invokeClearShopName((UserInfo) this.instance);
+            UserInfo.invokeClearShopName(this.instance);
             return this;
         }
 
         public Builder clearSyncServerIp() {
             copyOnWrite();
-            UserInfo.invokeClearSyncServerIp((UserInfo) this.instance);
+            UserInfo.invokeClearSyncServerIp(this.instance);
             return this;
         }
 
         public Builder clearSyncServerIpDebug() {
             copyOnWrite();
-            UserInfo.invokeClearSyncServerIpDebug((UserInfo) this.instance);
+            UserInfo.invokeClearSyncServerIpDebug(this.instance);
             return this;
         }
 
         public Builder clearSyncServerPort() {
             copyOnWrite();
-            UserInfo.invokeClearSyncServerPort((UserInfo) this.instance);
+            UserInfo.invokeClearSyncServerPort(this.instance);
             return this;
         }
 
         public Builder clearSyncServerPortDebug() {
             copyOnWrite();
-            UserInfo.invokeClearSyncServerPortDebug((UserInfo) this.instance);
+            UserInfo.invokeClearSyncServerPortDebug(this.instance);
             return this;
         }
 
         public Builder clearUsePackOrder() {
             copyOnWrite();
-            UserInfo.invokeClearUsePackOrder((UserInfo) this.instance);
+            UserInfo.invokeClearUsePackOrder(this.instance);
             return this;
         }
 
         public Builder clearVanCompanyAutoPayId() {
             copyOnWrite();
-            UserInfo.invokeClearVanCompanyAutoPayId((UserInfo) this.instance);
+            UserInfo.invokeClearVanCompanyAutoPayId(this.instance);
             return this;
         }
 
         public Builder clearVanSetupFlag() {
             copyOnWrite();
-            UserInfo.invokeClearVanSetupFlag((UserInfo) this.instance);
+            UserInfo.invokeClearVanSetupFlag(this.instance);
             return this;
         }
 
         @Override
         public int getCalculateDepositPointTypeCd() {
-            return ((UserInfo) this.instance).getCalculateDepositPointTypeCd();
+            return this.instance.getCalculateDepositPointTypeCd();
         }
 
         @Override
         public int getCallStateFlag() {
-            return ((UserInfo) this.instance).getCallStateFlag();
+            return this.instance.getCallStateFlag();
         }
 
         @Override
         public int getCompanyConfigFlag() {
-            return ((UserInfo) this.instance).getCompanyConfigFlag();
+            return this.instance.getCompanyConfigFlag();
         }
 
         @Override
         public int getCompanyId() {
-            return ((UserInfo) this.instance).getCompanyId();
+            return this.instance.getCompanyId();
         }
 
         @Override
         public int getCompanyLevel0Id() {
-            return ((UserInfo) this.instance).getCompanyLevel0Id();
+            return this.instance.getCompanyLevel0Id();
         }
 
         @Override
         public int getCompanyLevel1ConfigExtendFlag() {
-            return ((UserInfo) this.instance).getCompanyLevel1ConfigExtendFlag();
+            return this.instance.getCompanyLevel1ConfigExtendFlag();
         }
 
         @Override
         public int getCompanyLevel1ConfigFlag() {
-            return ((UserInfo) this.instance).getCompanyLevel1ConfigFlag();
+            return this.instance.getCompanyLevel1ConfigFlag();
         }
 
         @Override
         public int getCompanyLevel1Id() {
-            return ((UserInfo) this.instance).getCompanyLevel1Id();
+            return this.instance.getCompanyLevel1Id();
         }
 
         @Override
         public int getCompanyLevel1ShopConfigFlag() {
-            return ((UserInfo) this.instance).getCompanyLevel1ShopConfigFlag();
+            return this.instance.getCompanyLevel1ShopConfigFlag();
         }
 
         @Override
         public int getCompanyLevel2Id() {
-            return ((UserInfo) this.instance).getCompanyLevel2Id();
+            return this.instance.getCompanyLevel2Id();
         }
 
         @Override
         public int getCompanyLevel3Id() {
-            return ((UserInfo) this.instance).getCompanyLevel3Id();
+            return this.instance.getCompanyLevel3Id();
         }
 
         @Override
         public int getCompanyLevel4Id() {
-            return ((UserInfo) this.instance).getCompanyLevel4Id();
+            return this.instance.getCompanyLevel4Id();
         }
 
         @Override
         public double getCompanyLocateX() {
-            return ((UserInfo) this.instance).getCompanyLocateX();
+            return this.instance.getCompanyLocateX();
         }
 
         @Override
         public double getCompanyLocateY() {
-            return ((UserInfo) this.instance).getCompanyLocateY();
+            return this.instance.getCompanyLocateY();
         }
 
         @Override
         public String getCompanyName() {
-            return ((UserInfo) this.instance).getCompanyName();
+            return this.instance.getCompanyName();
         }
 
         @Override
         public ByteString getCompanyNameBytes() {
-            return ((UserInfo) this.instance).getCompanyNameBytes();
+            return this.instance.getCompanyNameBytes();
         }
 
         @Override
         public String getCompanyPersonTelNum() {
-            return ((UserInfo) this.instance).getCompanyPersonTelNum();
+            return this.instance.getCompanyPersonTelNum();
         }
 
         @Override
         public ByteString getCompanyPersonTelNumBytes() {
-            return ((UserInfo) this.instance).getCompanyPersonTelNumBytes();
+            return this.instance.getCompanyPersonTelNumBytes();
         }
 
         @Override
         public int getCompanyShopConfigFlag() {
-            return ((UserInfo) this.instance).getCompanyShopConfigFlag();
+            return this.instance.getCompanyShopConfigFlag();
         }
 
         @Override
         public String getExternAuthcode() {
-            return ((UserInfo) this.instance).getExternAuthcode();
+            return this.instance.getExternAuthcode();
         }
 
         @Override
         public ByteString getExternAuthcodeBytes() {
-            return ((UserInfo) this.instance).getExternAuthcodeBytes();
+            return this.instance.getExternAuthcodeBytes();
         }
 
         @Override
         public int getIsNotPopupCostAlert() {
-            return ((UserInfo) this.instance).getIsNotPopupCostAlert();
+            return this.instance.getIsNotPopupCostAlert();
         }
 
         @Override
         public String getLoginKey() {
-            return ((UserInfo) this.instance).getLoginKey();
+            return this.instance.getLoginKey();
         }
 
         @Override
         public ByteString getLoginKeyBytes() {
-            return ((UserInfo) this.instance).getLoginKeyBytes();
+            return this.instance.getLoginKeyBytes();
         }
 
         @Override
         public int getMapSrcType() {
-            return ((UserInfo) this.instance).getMapSrcType();
+            return this.instance.getMapSrcType();
         }
 
         @Override
         public int getMessageTextSizeLimit() {
-            return ((UserInfo) this.instance).getMessageTextSizeLimit();
+            return this.instance.getMessageTextSizeLimit();
         }
 
         @Override
         public String getMobileNum() {
-            return ((UserInfo) this.instance).getMobileNum();
+            return this.instance.getMobileNum();
         }
 
         @Override
         public ByteString getMobileNumBytes() {
-            return ((UserInfo) this.instance).getMobileNumBytes();
+            return this.instance.getMobileNumBytes();
         }
 
         @Override
         public int getNoneArvXyCost() {
-            return ((UserInfo) this.instance).getNoneArvXyCost();
+            return this.instance.getNoneArvXyCost();
         }
 
         @Override
         public int getOrderListOpenTime() {
-            return ((UserInfo) this.instance).getOrderListOpenTime();
+            return this.instance.getOrderListOpenTime();
         }
 
         @Override
         public int getOrderRegistrationFlag() {
-            return ((UserInfo) this.instance).getOrderRegistrationFlag();
+            return this.instance.getOrderRegistrationFlag();
         }
 
         @Override
         public int getOrderRegistrationUse() {
-            return ((UserInfo) this.instance).getOrderRegistrationUse();
+            return this.instance.getOrderRegistrationUse();
         }
 
         @Override
         public int getPointAmount() {
-            return ((UserInfo) this.instance).getPointAmount();
+            return this.instance.getPointAmount();
         }
 
         @Override
         public String getShopAddress() {
-            return ((UserInfo) this.instance).getShopAddress();
+            return this.instance.getShopAddress();
         }
 
         @Override
         public ByteString getShopAddressBytes() {
-            return ((UserInfo) this.instance).getShopAddressBytes();
+            return this.instance.getShopAddressBytes();
         }
 
         @Override
         public int getShopCashUnderAlertAmount() {
-            return ((UserInfo) this.instance).getShopCashUnderAlertAmount();
+            return this.instance.getShopCashUnderAlertAmount();
         }
 
         @Override
         public int getShopConfigFlag() {
-            return ((UserInfo) this.instance).getShopConfigFlag();
+            return this.instance.getShopConfigFlag();
         }
 
         @Override
         public int getShopKey() {
-            return ((UserInfo) this.instance).getShopKey();
+            return this.instance.getShopKey();
         }
 
         @Override
         public double getShopLocateX() {
-            return ((UserInfo) this.instance).getShopLocateX();
+            return this.instance.getShopLocateX();
         }
 
         @Override
         public double getShopLocateY() {
-            return ((UserInfo) this.instance).getShopLocateY();
+            return this.instance.getShopLocateY();
         }
 
         @Override
         public int getShopManagerGroupId() {
-            return ((UserInfo) this.instance).getShopManagerGroupId();
+            return this.instance.getShopManagerGroupId();
         }
 
         @Override
         public String getShopName() {
-            return ((UserInfo) this.instance).getShopName();
+            return this.instance.getShopName();
         }
 
         @Override
         public ByteString getShopNameBytes() {
-            return ((UserInfo) this.instance).getShopNameBytes();
+            return this.instance.getShopNameBytes();
         }
 
         @Override
         public String getSyncServerIp() {
-            return ((UserInfo) this.instance).getSyncServerIp();
+            return this.instance.getSyncServerIp();
         }
 
         @Override
         public ByteString getSyncServerIpBytes() {
-            return ((UserInfo) this.instance).getSyncServerIpBytes();
+            return this.instance.getSyncServerIpBytes();
         }
 
         @Override
         public String getSyncServerIpDebug() {
-            return ((UserInfo) this.instance).getSyncServerIpDebug();
+            return this.instance.getSyncServerIpDebug();
         }
 
         @Override
         public ByteString getSyncServerIpDebugBytes() {
-            return ((UserInfo) this.instance).getSyncServerIpDebugBytes();
+            return this.instance.getSyncServerIpDebugBytes();
         }
 
         @Override
         public int getSyncServerPort() {
-            return ((UserInfo) this.instance).getSyncServerPort();
+            return this.instance.getSyncServerPort();
         }
 
         @Override
         public int getSyncServerPortDebug() {
-            return ((UserInfo) this.instance).getSyncServerPortDebug();
+            return this.instance.getSyncServerPortDebug();
         }
 
         @Override
         public int getUsePackOrder() {
-            return ((UserInfo) this.instance).getUsePackOrder();
+            return this.instance.getUsePackOrder();
         }
 
         @Override
         public int getVanCompanyAutoPayId() {
-            return ((UserInfo) this.instance).getVanCompanyAutoPayId();
+            return this.instance.getVanCompanyAutoPayId();
         }
 
         @Override
         public int getVanSetupFlag() {
-            return ((UserInfo) this.instance).getVanSetupFlag();
+            return this.instance.getVanSetupFlag();
         }
 
         public Builder setCalculateDepositPointTypeCd(int i) {
             copyOnWrite();
-            UserInfo.invokeSetCalculateDepositPointTypeCd((UserInfo) this.instance, i);
+            UserInfo.invokeSetCalculateDepositPointTypeCd(this.instance, i);
             return this;
         }
 
         public Builder setCallStateFlag(int i) {
             copyOnWrite();
-            UserInfo.invokeSetCallStateFlag((UserInfo) this.instance, i);
+            UserInfo.invokeSetCallStateFlag(this.instance, i);
             return this;
         }
 
         public Builder setCompanyConfigFlag(int i) {
             copyOnWrite();
-            UserInfo.invokeSetCompanyConfigFlag((UserInfo) this.instance, i);
+            UserInfo.invokeSetCompanyConfigFlag(this.instance, i);
             return this;
         }
 
         public Builder setCompanyId(int i) {
             copyOnWrite();
-            UserInfo.invokeSetCompanyId((UserInfo) this.instance, i);
+            UserInfo.invokeSetCompanyId(this.instance, i);
             return this;
         }
 
         public Builder setCompanyLevel0Id(int i) {
             copyOnWrite();
-            UserInfo.invokeSetCompanyLevel0Id((UserInfo) this.instance, i);
+            UserInfo.invokeSetCompanyLevel0Id(this.instance, i);
             return this;
         }
 
         public Builder setCompanyLevel1ConfigExtendFlag(int i) {
             copyOnWrite();
-            UserInfo.invokeSetCompanyLevel1ConfigExtendFlag((UserInfo) this.instance, i);
+            UserInfo.invokeSetCompanyLevel1ConfigExtendFlag(this.instance, i);
             return this;
         }
 
         public Builder setCompanyLevel1ConfigFlag(int i) {
             copyOnWrite();
-            UserInfo.invokeSetCompanyLevel1ConfigFlag((UserInfo) this.instance, i);
+            UserInfo.invokeSetCompanyLevel1ConfigFlag(this.instance, i);
             return this;
         }
 
         public Builder setCompanyLevel1Id(int i) {
             copyOnWrite();
-            UserInfo.invokeSetCompanyLevel1Id((UserInfo) this.instance, i);
+            UserInfo.invokeSetCompanyLevel1Id(this.instance, i);
             return this;
         }
 
         public Builder setCompanyLevel1ShopConfigFlag(int i) {
             copyOnWrite();
-            UserInfo.invokeSetCompanyLevel1ShopConfigFlag((UserInfo) this.instance, i);
+            UserInfo.invokeSetCompanyLevel1ShopConfigFlag(this.instance, i);
             return this;
         }
 
         public Builder setCompanyLevel2Id(int i) {
             copyOnWrite();
-            UserInfo.invokeSetCompanyLevel2Id((UserInfo) this.instance, i);
+            UserInfo.invokeSetCompanyLevel2Id(this.instance, i);
             return this;
         }
 
         public Builder setCompanyLevel3Id(int i) {
             copyOnWrite();
-            UserInfo.invokeSetCompanyLevel3Id((UserInfo) this.instance, i);
+            UserInfo.invokeSetCompanyLevel3Id(this.instance, i);
             return this;
         }
 
         public Builder setCompanyLevel4Id(int i) {
             copyOnWrite();
-            UserInfo.invokeSetCompanyLevel4Id((UserInfo) this.instance, i);
+            UserInfo.invokeSetCompanyLevel4Id(this.instance, i);
             return this;
         }
 
         public Builder setCompanyLocateX(double d) {
             copyOnWrite();
-            UserInfo.invokeSetCompanyLocateX((UserInfo) this.instance, d);
+            UserInfo.invokeSetCompanyLocateX(this.instance, d);
             return this;
         }
 
         public Builder setCompanyLocateY(double d) {
             copyOnWrite();
-            UserInfo.invokeSetCompanyLocateY((UserInfo) this.instance, d);
+            UserInfo.invokeSetCompanyLocateY(this.instance, d);
             return this;
         }
 
         public Builder setCompanyName(String str) {
             copyOnWrite();
-            UserInfo.invokeSetCompanyName((UserInfo) this.instance, str);
+            UserInfo.invokeSetCompanyName(this.instance, str);
             return this;
         }
 
         public Builder setCompanyNameBytes(ByteString byteString) {
             copyOnWrite();
-            UserInfo.invokeSetCompanyNameBytes((UserInfo) this.instance, byteString);
+            UserInfo.invokeSetCompanyNameBytes(this.instance, byteString);
             return this;
         }
 
         public Builder setCompanyPersonTelNum(String str) {
             copyOnWrite();
-            UserInfo.invokeSetCompanyPersonTelNum((UserInfo) this.instance, str);
+            UserInfo.invokeSetCompanyPersonTelNum(this.instance, str);
             return this;
         }
 
         public Builder setCompanyPersonTelNumBytes(ByteString byteString) {
             copyOnWrite();
-            UserInfo.invokeSetCompanyPersonTelNumBytes((UserInfo) this.instance, byteString);
+            UserInfo.invokeSetCompanyPersonTelNumBytes(this.instance, byteString);
             return this;
         }
 
         public Builder setCompanyShopConfigFlag(int i) {
             copyOnWrite();
-            UserInfo.invokeSetCompanyShopConfigFlag((UserInfo) this.instance, i);
+            UserInfo.invokeSetCompanyShopConfigFlag(this.instance, i);
             return this;
         }
 
         public Builder setExternAuthcode(String str) {
             copyOnWrite();
-            UserInfo.invokeSetExternAuthcode((UserInfo) this.instance, str);
+            UserInfo.invokeSetExternAuthcode(this.instance, str);
             return this;
         }
 
         public Builder setExternAuthcodeBytes(ByteString byteString) {
             copyOnWrite();
-            UserInfo.invokeSetExternAuthcodeBytes((UserInfo) this.instance, byteString);
+            UserInfo.invokeSetExternAuthcodeBytes(this.instance, byteString);
             return this;
         }
 
         public Builder setIsNotPopupCostAlert(int i) {
             copyOnWrite();
-            UserInfo.invokeSetIsNotPopupCostAlert((UserInfo) this.instance, i);
+            UserInfo.invokeSetIsNotPopupCostAlert(this.instance, i);
             return this;
         }
 
         public Builder setLoginKey(String str) {
             copyOnWrite();
-            UserInfo.invokeSetLoginKey((UserInfo) this.instance, str);
+            UserInfo.invokeSetLoginKey(this.instance, str);
             return this;
         }
 
         public Builder setLoginKeyBytes(ByteString byteString) {
             copyOnWrite();
-            UserInfo.invokeSetLoginKeyBytes((UserInfo) this.instance, byteString);
+            UserInfo.invokeSetLoginKeyBytes(this.instance, byteString);
             return this;
         }
 
         public Builder setMapSrcType(int i) {
             copyOnWrite();
-            UserInfo.invokeSetMapSrcType((UserInfo) this.instance, i);
+            UserInfo.invokeSetMapSrcType(this.instance, i);
             return this;
         }
 
         public Builder setMessageTextSizeLimit(int i) {
             copyOnWrite();
-            UserInfo.invokeSetMessageTextSizeLimit((UserInfo) this.instance, i);
+            UserInfo.invokeSetMessageTextSizeLimit(this.instance, i);
             return this;
         }
 
         public Builder setMobileNum(String str) {
             copyOnWrite();
-            UserInfo.invokeSetMobileNum((UserInfo) this.instance, str);
+            UserInfo.invokeSetMobileNum(this.instance, str);
             return this;
         }
 
         public Builder setMobileNumBytes(ByteString byteString) {
             copyOnWrite();
-            UserInfo.invokeSetMobileNumBytes((UserInfo) this.instance, byteString);
+            UserInfo.invokeSetMobileNumBytes(this.instance, byteString);
             return this;
         }
 
         public Builder setNoneArvXyCost(int i) {
             copyOnWrite();
-            UserInfo.invokeSetNoneArvXyCost((UserInfo) this.instance, i);
+            UserInfo.invokeSetNoneArvXyCost(this.instance, i);
             return this;
         }
 
         public Builder setOrderListOpenTime(int i) {
             copyOnWrite();
-            UserInfo.invokeSetOrderListOpenTime((UserInfo) this.instance, i);
+            UserInfo.invokeSetOrderListOpenTime(this.instance, i);
             return this;
         }
 
         public Builder setOrderRegistrationFlag(int i) {
             copyOnWrite();
-            UserInfo.invokeSetOrderRegistrationFlag((UserInfo) this.instance, i);
+            UserInfo.invokeSetOrderRegistrationFlag(this.instance, i);
             return this;
         }
 
         public Builder setOrderRegistrationUse(int i) {
             copyOnWrite();
-            UserInfo.invokeSetOrderRegistrationUse((UserInfo) this.instance, i);
+            UserInfo.invokeSetOrderRegistrationUse(this.instance, i);
             return this;
         }
 
         public Builder setPointAmount(int i) {
             copyOnWrite();
-            UserInfo.invokeSetPointAmount((UserInfo) this.instance, i);
+            UserInfo.invokeSetPointAmount(this.instance, i);
             return this;
         }
 
         public Builder setShopAddress(String str) {
             copyOnWrite();
-            UserInfo.invokeSetShopAddress((UserInfo) this.instance, str);
+            UserInfo.invokeSetShopAddress(this.instance, str);
             return this;
         }
 
         public Builder setShopAddressBytes(ByteString byteString) {
             copyOnWrite();
-            UserInfo.invokeSetShopAddressBytes((UserInfo) this.instance, byteString);
+            UserInfo.invokeSetShopAddressBytes(this.instance, byteString);
             return this;
         }
 
         public Builder setShopCashUnderAlertAmount(int i) {
             copyOnWrite();
-            UserInfo.invokeSetShopCashUnderAlertAmount((UserInfo) this.instance, i);
+            UserInfo.invokeSetShopCashUnderAlertAmount(this.instance, i);
             return this;
         }
 
         public Builder setShopConfigFlag(int i) {
             copyOnWrite();
-            UserInfo.invokeSetShopConfigFlag((UserInfo) this.instance, i);
+            UserInfo.invokeSetShopConfigFlag(this.instance, i);
             return this;
         }
 
         public Builder setShopKey(int i) {
             copyOnWrite();
-            UserInfo.invokeSetShopKey((UserInfo) this.instance, i);
+            UserInfo.invokeSetShopKey(this.instance, i);
             return this;
         }
 
         public Builder setShopLocateX(double d) {
             copyOnWrite();
-            UserInfo.invokeSetShopLocateX((UserInfo) this.instance, d);
+            UserInfo.invokeSetShopLocateX(this.instance, d);
             return this;
         }
 
         public Builder setShopLocateY(double d) {
             copyOnWrite();
-            UserInfo.invokeSetShopLocateY((UserInfo) this.instance, d);
+            UserInfo.invokeSetShopLocateY(this.instance, d);
             return this;
         }
 
         public Builder setShopManagerGroupId(int i) {
             copyOnWrite();
-            UserInfo.invokeSetShopManagerGroupId((UserInfo) this.instance, i);
+            UserInfo.invokeSetShopManagerGroupId(this.instance, i);
             return this;
         }
 
         public Builder setShopName(String str) {
             copyOnWrite();
-            UserInfo.invokeSetShopName((UserInfo) this.instance, str);
+            UserInfo.invokeSetShopName(this.instance, str);
             return this;
         }
 
         public Builder setShopNameBytes(ByteString byteString) {
             copyOnWrite();
-            UserInfo.invokeSetShopNameBytes((UserInfo) this.instance, byteString);
+            UserInfo.invokeSetShopNameBytes(this.instance, byteString);
             return this;
         }
 
         public Builder setSyncServerIp(String str) {
             copyOnWrite();
-            UserInfo.invokeSetSyncServerIp((UserInfo) this.instance, str);
+            UserInfo.invokeSetSyncServerIp(this.instance, str);
             return this;
         }
 
         public Builder setSyncServerIpBytes(ByteString byteString) {
             copyOnWrite();
-            UserInfo.invokeSetSyncServerIpBytes((UserInfo) this.instance, byteString);
+            UserInfo.invokeSetSyncServerIpBytes(this.instance, byteString);
             return this;
         }
 
         public Builder setSyncServerIpDebug(String str) {
             copyOnWrite();
-            UserInfo.invokeSetSyncServerIpDebug((UserInfo) this.instance, str);
+            UserInfo.invokeSetSyncServerIpDebug(this.instance, str);
             return this;
         }
 
         public Builder setSyncServerIpDebugBytes(ByteString byteString) {
             copyOnWrite();
-            UserInfo.invokeSetSyncServerIpDebugBytes((UserInfo) this.instance, byteString);
+            UserInfo.invokeSetSyncServerIpDebugBytes(this.instance, byteString);
             return this;
         }
 
         public Builder setSyncServerPort(int i) {
             copyOnWrite();
-            UserInfo.invokeSetSyncServerPort((UserInfo) this.instance, i);
+            UserInfo.invokeSetSyncServerPort(this.instance, i);
             return this;
         }
 
         public Builder setSyncServerPortDebug(int i) {
             copyOnWrite();
-            UserInfo.invokeSetSyncServerPortDebug((UserInfo) this.instance, i);
+            UserInfo.invokeSetSyncServerPortDebug(this.instance, i);
             return this;
         }
 
         public Builder setUsePackOrder(int i) {
             copyOnWrite();
-            UserInfo.invokeSetUsePackOrder((UserInfo) this.instance, i);
+            UserInfo.invokeSetUsePackOrder(this.instance, i);
             return this;
         }
 
         public Builder setVanCompanyAutoPayId(int i) {
             copyOnWrite();
-            UserInfo.invokeSetVanCompanyAutoPayId((UserInfo) this.instance, i);
+            UserInfo.invokeSetVanCompanyAutoPayId(this.instance, i);
             return this;
         }
 
         public Builder setVanSetupFlag(int i) {
             copyOnWrite();
-            UserInfo.invokeSetVanSetupFlag((UserInfo) this.instance, i);
+            UserInfo.invokeSetVanSetupFlag(this.instance, i);
             return this;
         }
 
@@ -2037,51 +2037,51 @@ public final class UserInfo extends GeneratedMessageLite<UserInfo, UserInfo.Buil
     }
 
     public static UserInfo parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (UserInfo) GeneratedMessageLite.parseDelimitedFrom(defaultInstance, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(defaultInstance, inputStream);
     }
 
     public static UserInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (UserInfo) GeneratedMessageLite.parseDelimitedFrom(defaultInstance, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(defaultInstance, inputStream, extensionRegistryLite);
     }
 
     public static UserInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (UserInfo) GeneratedMessageLite.parseFrom(defaultInstance, byteBuffer);
+        return GeneratedMessageLite.parseFrom(defaultInstance, byteBuffer);
     }
 
     public static UserInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (UserInfo) GeneratedMessageLite.parseFrom(defaultInstance, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(defaultInstance, byteBuffer, extensionRegistryLite);
     }
 
     public static UserInfo parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (UserInfo) GeneratedMessageLite.parseFrom(defaultInstance, byteString);
+        return GeneratedMessageLite.parseFrom(defaultInstance, byteString);
     }
 
     public static UserInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (UserInfo) GeneratedMessageLite.parseFrom(defaultInstance, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(defaultInstance, byteString, extensionRegistryLite);
     }
 
     public static UserInfo parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (UserInfo) GeneratedMessageLite.parseFrom(defaultInstance, bArr);
+        return GeneratedMessageLite.parseFrom(defaultInstance, bArr);
     }
 
     public static UserInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (UserInfo) GeneratedMessageLite.parseFrom(defaultInstance, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(defaultInstance, bArr, extensionRegistryLite);
     }
 
     public static UserInfo parseFrom(InputStream inputStream) throws IOException {
-        return (UserInfo) GeneratedMessageLite.parseFrom(defaultInstance, inputStream);
+        return GeneratedMessageLite.parseFrom(defaultInstance, inputStream);
     }
 
     public static UserInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (UserInfo) GeneratedMessageLite.parseFrom(defaultInstance, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(defaultInstance, inputStream, extensionRegistryLite);
     }
 
     public static UserInfo parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (UserInfo) GeneratedMessageLite.parseFrom(defaultInstance, codedInputStream);
+        return GeneratedMessageLite.parseFrom(defaultInstance, codedInputStream);
     }
 
     public static UserInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (UserInfo) GeneratedMessageLite.parseFrom(defaultInstance, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(defaultInstance, codedInputStream, extensionRegistryLite);
     }
 
 }

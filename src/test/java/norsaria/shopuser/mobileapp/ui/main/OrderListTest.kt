@@ -14,7 +14,6 @@ import norsaria.shopuser.mobileapp.appmain.AppDefine
 import norsaria.shopuser.mobileapp.datastore.PrefDataStore
 import norsaria.shopuser.mobileapp.model.LoginInfo
 import norsaria.shopuser.mobileapp.model.Order
-import norsaria.shopuser.mobileapp.databinding.FragmentOrderListBinding
 import norsaria.shopuser.mobileapp.ui.main.MainScreens.await
 import norsaria.shopuser.mobileapp.ui.main.MainScreens.dialog
 import norsaria.shopuser.mobileapp.ui.main.MainScreens.openMain
@@ -34,7 +33,7 @@ import org.robolectric.shadows.ShadowToast
 class OrderListTest {
     private lateinit var main: MainActivity
     private val fragment get() = main.supportFragmentManager.fragments.filterIsInstance<OrderListFragment>().single()
-    private val binding get() = fragment.binding as FragmentOrderListBinding
+    private val binding get() = fragment.binding
 
     private fun open(notices: Boolean = false, edit: (LoginInfo) -> LoginInfo = { it }) {
         main = openMain(notices, edit = edit)

@@ -1,7 +1,6 @@
 package norsaria.shopuser.mobileapp.ui.main
 
 import java.util.Calendar
-import norsaria.shopuser.mobileapp.databinding.FragmentReportListBinding
 import norsaria.shopuser.mobileapp.ui.main.MainScreens.await
 import norsaria.shopuser.mobileapp.ui.main.MainScreens.openMain
 import norsaria.shopuser.mobileapp.ui.main.fragment.report.ReportListFragment
@@ -16,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 class ReportListTest {
     private lateinit var main: MainActivity
     private val fragment get() = main.supportFragmentManager.fragments.filterIsInstance<ReportListFragment>().single()
-    private val binding get() = fragment.binding as FragmentReportListBinding
+    private val binding get() = fragment.binding
     private val rows get() = fragment.adapter.currentList
 
     @Before

@@ -10,7 +10,6 @@ import com.inavi.mapsdk.style.shapes.InvPolyline
 import norsaria.shopuser.mobileapp.App
 import norsaria.shopuser.mobileapp.ProjectDevice
 import norsaria.shopuser.mobileapp.R
-import norsaria.shopuser.mobileapp.databinding.FragmentOrderListBinding
 import norsaria.shopuser.mobileapp.model.Order
 import norsaria.shopuser.mobileapp.ui.await
 import norsaria.shopuser.mobileapp.ui.main.MainScreens.dialog
@@ -46,7 +45,7 @@ class MapActivityTest {
     fun anOrdersMapActionShowsTheShopAndTheCustomerJoinedByALine() {
         val main = openMain()
         val fragment = main.supportFragmentManager.fragments.filterIsInstance<OrderListFragment>().single()
-        val list = (fragment.binding as FragmentOrderListBinding).fragmentRecyclerView
+        val list = fragment.binding.fragmentRecyclerView
         val row = await { list.getChildAt(0) }
         val order = fragment.adapter.currentList[list.getChildAdapterPosition(row)]
         row.performLongClick()

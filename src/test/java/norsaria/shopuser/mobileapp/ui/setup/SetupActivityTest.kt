@@ -27,7 +27,6 @@ import norsaria.shopuser.mobileapp.ProjectDevice
 import norsaria.shopuser.mobileapp.R
 import norsaria.shopuser.mobileapp.datastore.PrefDataStore
 import norsaria.shopuser.mobileapp.di.DatabaseModule_ProvideDatabaseFactory
-import norsaria.shopuser.mobileapp.databinding.FragmentOrderListBinding
 import norsaria.shopuser.mobileapp.di.NetworkModule
 import norsaria.shopuser.mobileapp.event.EventBus
 import norsaria.shopuser.mobileapp.service.MyService
@@ -106,7 +105,7 @@ class SetupActivityTest {
 
         val again = openMain(reset = false)
         val fragment = again.supportFragmentManager.fragments.filterIsInstance<OrderListFragment>().single()
-        val row = await { (fragment.binding as FragmentOrderListBinding).fragmentRecyclerView.getChildAt(0) }
+        val row = await { fragment.binding.fragmentRecyclerView.getChildAt(0) }
         assertEquals(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 18f, again.resources.displayMetrics),
             row.findViewById<TextView>(R.id.tvwOrderNum)!!.textSize, 0.01f)
         again.binding.btnQuickMenu.performClick()

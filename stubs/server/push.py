@@ -1,6 +1,7 @@
 """Stand-in routes behind the app's real-time pushes: the lookups the service makes
-when a job arrives (order, notice, message, system message), and admin routes (stub/...) that
-change the stand-in's data and publish the job, which socket_hub.py sends to the app.
+when a job arrives (notice, message, system message; the order is orders.py's), and admin
+routes (stub/...) that change the stand-in's data and publish the job, which socket_hub.py
+sends to the app.
 
 Admin routes (POST, form fields; login_key, or shop_key, names the shop concerned), e.g.
   curl -d shop_key=100 -d state_cd=2 -d arv_locate_name=가게앞 http://127.0.0.1:18080/v1/rest/stub/order_change
@@ -14,7 +15,7 @@ Admin routes (POST, form fields; login_key, or shop_key, names the shop concerne
 """
 import time
 
-from stub_server import ROUTES, data, next_id, publish, route, seed
+from stub_server import data, next_id, publish, route, seed
 from shop import company_of, shop_of, unknown_login
 
 AUDIENCE = {"shop": 0, "company": 1, "group": 2}
@@ -59,20 +60,6 @@ def _visible(shop, item):
 
 
 # ---- the lookups the service makes
-
-def get_order(p):
-    shop = shop_of(p)
-    if shop is None:
-        return unknown_login()
-    order = data["orders"].get(int(p.get("order_id") or 0))
-    if order is None or order.get("shop_key", shop["shop_key"]) != shop["shop_key"]:
-        return _missing("오더")
-    return order
-
-
-if ("GET", "order/get") not in ROUTES:
-    route("GET", "order/get")(get_order)
-
 
 @route("GET", "notice/get")
 def get_notice(p):

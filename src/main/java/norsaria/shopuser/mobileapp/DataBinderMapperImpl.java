@@ -43,19 +43,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_FRAGMENTORDERLIST = 2;
     private static final int LAYOUT_FRAGMENTREPORTLIST = 3;
     private static final int LAYOUT_ACTIVITYMAIN = 4;
-    private static final int LAYOUT_ACTIVITYMAP = 20;
-    private static final int LAYOUT_ACTIVITYBINDORDER = 21;
-    private static final int LAYOUT_FRAGMENTKAKAOMAPVIEW = 22;
-    private static final int LAYOUT_FRAGMENTINAVI = 23;
-    private static final int LAYOUT_FRAGMENTBINDORDERKAKAOMAP = 24;
-    private static final int LAYOUT_ACTIVITYSETUP = 25;
-    private static final int LAYOUT_ACTIVITYWITHDRAW = 26;
-    private static final int LAYOUT_ACTIVITYCARDCHARGE = 30;
-    private static final int LAYOUT_FRAGMENTCHARGEPAYSTORY = 31;
-    private static final int LAYOUT_ACTIVITYCUSTOMERLIST = 32;
-    private static final int LAYOUT_ACTIVITYCUSTOMERSAVE = 33;
-    private static final int LAYOUT_ITEMCUSTOMER = 34;
-    private static final int LAYOUT_ACTIVITYORDERDETAIL = 50;
+    private static final int LAYOUT_ACTIVITYMAP = 5;
+    private static final int LAYOUT_ACTIVITYBINDORDER = 6;
+    private static final int LAYOUT_FRAGMENTKAKAOMAPVIEW = 7;
+    private static final int LAYOUT_FRAGMENTINAVI = 8;
+    private static final int LAYOUT_FRAGMENTBINDORDERKAKAOMAP = 9;
+    private static final int LAYOUT_ACTIVITYSETUP = 10;
+    private static final int LAYOUT_ACTIVITYWITHDRAW = 11;
+    private static final int LAYOUT_ACTIVITYCARDCHARGE = 12;
+    private static final int LAYOUT_FRAGMENTCHARGEPAYSTORY = 13;
+    private static final int LAYOUT_ACTIVITYCUSTOMERLIST = 14;
+    private static final int LAYOUT_ACTIVITYCUSTOMERSAVE = 15;
+    private static final int LAYOUT_ITEMCUSTOMER = 16;
+    private static final int LAYOUT_ACTIVITYORDERDETAIL = 17;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray();
 

@@ -16,7 +16,6 @@ import kotlinx.coroutines.flow.StateFlow;
 import norsaria.shopuser.mobileapp.BR;
 import norsaria.shopuser.mobileapp.R;
 import norsaria.shopuser.mobileapp.appmain.AppDefine;
-import norsaria.shopuser.mobileapp.ui.base.BaseViewModel;
 import norsaria.shopuser.mobileapp.ui.setup.SetupViewModel;
 import norsaria.shopuser.mobileapp.util.SetupUtil;
 

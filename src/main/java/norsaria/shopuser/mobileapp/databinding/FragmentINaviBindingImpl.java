@@ -8,7 +8,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import norsaria.shopuser.mobileapp.BR;
-import norsaria.shopuser.mobileapp.R;
 
 /**
  * Binding for fragment_i_navi: the views with ids go to the base class; no expression reads a variable.

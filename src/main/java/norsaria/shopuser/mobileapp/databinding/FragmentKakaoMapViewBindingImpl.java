@@ -7,7 +7,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import norsaria.shopuser.mobileapp.BR;
 import norsaria.shopuser.mobileapp.R;
 
 /**

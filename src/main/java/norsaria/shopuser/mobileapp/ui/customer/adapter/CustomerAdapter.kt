@@ -33,8 +33,8 @@ class CustomerAdapter(
 
         private fun onItemClick(holder: ViewHolder, adapter: CustomerAdapter, view: View?) {
             val idx = holder.bindingAdapterPosition
-            // NO_POSITION means the holder no longer has an adapter position, for example while it is being
-            // removed, so the click is ignored.
+            // NO_POSITION means the holder no longer has an adapter position, for example while it
+            // is being removed, so the click is ignored.
             if (idx == RecyclerView.NO_POSITION)
                 return
             adapter.onClick(adapter.getItem(idx))
